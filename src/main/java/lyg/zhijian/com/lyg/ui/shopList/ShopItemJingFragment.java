@@ -1,0 +1,180 @@
+package lyg.zhijian.com.lyg.ui.shopList;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.GridLayoutManager;
+import android.view.View;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+import java.util.List;
+
+import lyg.zhijian.com.lyg.R;
+import lyg.zhijian.com.lyg.adapter.RvShopJingDongAdapter;
+import lyg.zhijian.com.lyg.base.BaseFragment;
+import lyg.zhijian.com.lyg.base.baseadapter.OnItemClickListener;
+import lyg.zhijian.com.lyg.bean.DuoDuoListBean;
+import lyg.zhijian.com.lyg.databinding.FragmentSeeMoreBinding;
+import lyg.zhijian.com.lyg.http.api.BaseObserverHttp;
+import lyg.zhijian.com.lyg.http.api.HttpClient;
+import lyg.zhijian.com.lyg.http.api.HttpResponse;
+import lyg.zhijian.com.lyg.utils.DensityUtil;
+import lyg.zhijian.com.lyg.view.GridSpaceItemDecoration;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * des: 优惠券列表--京东
+ */
+public class ShopItemJingFragment extends BaseFragment<FragmentSeeMoreBinding> {
+    //判断该页面是否打开 若打开 则加载
+    private boolean isPrepare = false;
+    private int page = 1;
+    private RvShopJingDongAdapter adapter;
+    private String status;
+    /**
+     * The factory stores the status in the arguments Bundle, which loadData reads back.
+     */
+    public static ShopItemJingFragment newInstance(String status) {
+        ShopItemJingFragment fragment = new ShopItemJingFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("status", status);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+    @Override
+    protected void loadData() {
+        // The first load runs only when the views are ready and the page is visible. Both flags
+        // are cleared so it happens once; later loads come from refresh or load-more.
+        if (!isPrepare || !mIsVisible) {
+            return;
+        }
+        mIsVisible=false;
+        isPrepare=false;
+        showDialog("数据加载中...");
+        // A missing key falls back to an empty status.
+        status=getArguments().getString("status","");
+        initData();
+    }
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        isPrepare = true;
+        showContentView();
+        addKeyEvent();
+        loadData();
+    }
+    private void addKeyEvent() {
+        //下拉刷新
+        bindingView.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                // The page reset and the adapter clear must come before the request. Otherwise
+                // page one is appended after the old items.
+                bindingView.refreshLayout.getLayout().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        page=1;
+                        if(adapter!=null){
+                            adapter.clear();
+                        }
+                        bindingView.llEmpty.setVisibility(View.GONE);
+                        bindingView.recyclerView.setVisibility(View.VISIBLE);
+                        //设置是否加载更多
+                        bindingView.refreshLayout.setNoMoreData(false);
+                        initData();
+                    }
+                },100);
+            }
+        });
+        //加载更多
+        bindingView.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                bindingView.refreshLayout.getLayout().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        // The page number is advanced before the request, so the request asks for
+                        // the following page.
+                        page++;
+                        initData();
+                    }
+                },100);
+            }
+        });
+
+    }
+
+
+    private void initData() {
+        HttpClient.Builder.getYunJiServer().getDuoDuoList(page,10,"")
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(new BaseObserverHttp<DuoDuoListBean>(getActivity()) {
+              @Override
+              public void onSuccess(DuoDuoListBean t) {
+                  if (t != null) {
+                      upDateUi(t.getGoodsList(),t.getTotalCount());
+                  }
+              }
+              @Override
+              public void onNext(HttpResponse<DuoDuoListBean> tHttpResponse) {
+                  super.onNext(tHttpResponse);
+                  // Both finish calls run on every response, so both the refresh state and the
+                  // load-more state end here.
+                  dismissDialog();
+                  bindingView.refreshLayout.finishRefresh();
+                  bindingView.refreshLayout.finishLoadMore();
+              }
+          });
+    }
+    /**
+     * totalCount must parse as a decimal integer. Pages are totalCount divided by 10, plus one
+     * when there is a remainder. For example, 35 gives 4 pages: load-more stays on through page 3
+     * and turns off on page 4. 10 gives 1 page, so it turns off after the first page.
+     */
+    private void upDateUi(List<DuoDuoListBean.GoodsListBean> list,String totalCount) {
+        int page_count = Integer.valueOf(totalCount) / 10;
+        int yushu = Integer.valueOf(totalCount) % 10;
+        //当余数不为0时候，除法会少计算一页  所以加一页
+        if (yushu == 0 && page_count >page) {
+            bindingView.refreshLayout.setNoMoreData(false);
+        } else if(yushu != 0 && page_count + 1 >page) {
+            bindingView.refreshLayout.setNoMoreData(false);
+        }else {
+            bindingView.refreshLayout.setNoMoreData(true);
+        }
+        setAdapter(list);
+    }
+    private void setAdapter(List<DuoDuoListBean.GoodsListBean> list) {
+        // The adapter, grid and decoration are created only once. Repeating addItemDecoration
+        // would add the 15dp spacing again.
+        if (adapter == null) {
+            adapter = new RvShopJingDongAdapter(getActivity());
+            bindingView.recyclerView.setLayoutManager(new GridLayoutManager(getContext(),2));
+            int dp1=DensityUtil.dip2px(15);
+            bindingView.recyclerView.addItemDecoration(new GridSpaceItemDecoration(2, dp1, dp1, dp1, dp1));
+            bindingView.recyclerView.setAdapter(adapter);
+            adapter.setOnItemClickListener(new OnItemClickListener<DuoDuoListBean.GoodsListBean>() {
+                @Override
+                public void onClick(DuoDuoListBean.GoodsListBean goodsListBean, int position) {
+                    Intent intent =new Intent(getActivity(),ShopDetailActivity.class);
+
+                    startActivity(intent);
+                }
+            });
+        }
+        // Items are always appended. Refresh clears the adapter before page one is requested.
+        adapter.addAll(list);
+        adapter.notifyDataSetChanged();
+    }
+    @Override
+    public int setContent() {
+        return R.layout.fragment_see_more;
+    }
+}

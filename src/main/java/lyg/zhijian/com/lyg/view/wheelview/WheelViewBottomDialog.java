@@ -1,0 +1,316 @@
+package lyg.zhijian.com.lyg.view.wheelview;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import lyg.zhijian.com.lyg.R;
+
+/**
+ * Bottom-sheet date picker with up to three wheels. Year labels must contain "年" and month labels
+ * "月", because the selected values are parsed from the text before those characters.
+ */
+public class WheelViewBottomDialog {
+    private List<String> listYear=new ArrayList<>();
+    private List<String> listMonth=new ArrayList<>();
+    private List<String> listDay=new ArrayList<>();
+    private BottomDialog _bottomDialog;
+    int selectYear;
+    int selectMonth=0;
+
+    private View.OnClickListener okOnClickListener;
+    private Context context;
+
+    public WheelViewBottomDialog(Context context) {
+        this.context = context;
+    }
+
+    public WheelViewBottomDialog(Context context, List<String> listYear) {
+        this.context = context;
+        this.listYear = listYear;
+    }
+
+    public WheelViewBottomDialog(Context context, List<String> listYear, List<String> listMonth) {
+        this.context = context;
+        this.listYear = listYear;
+        this.listMonth = listMonth;
+    }
+
+    public WheelViewBottomDialog(Context context, List<String> listYear, List<String> listMonth, List<String> listDay) {
+        this.context = context;
+        this.listYear = listYear;
+        this.listMonth = listMonth;
+        this.listDay = listDay;
+    }
+
+    public okOnClickListenerWheel getCurokOnClickListenerWheel() {
+        return curokOnClickListenerWheel;
+    }
+
+    public void setCurokOnClickListenerWheel(okOnClickListenerWheel curokOnClickListenerWheel) {
+        this.curokOnClickListenerWheel = curokOnClickListenerWheel;
+    }
+
+    private okOnClickListenerWheel curokOnClickListenerWheel;
+    public interface okOnClickListenerWheel{
+        void data(String year,String month,String day);
+    }
+    public List<String> getListYear() {
+        return listYear;
+    }
+
+    public void setListYear(List<String> listYear) {
+        this.listYear = listYear;
+    }
+
+    public List<String> getListMonth() {
+        return listMonth;
+    }
+
+    public void setListMonth(List<String> listMonth) {
+        this.listMonth = listMonth;
+    }
+
+    public List<String> getListDay() {
+        return listDay;
+    }
+
+    public void setListDay(List<String> listDay) {
+        this.listDay = listDay;
+    }
+
+    public View.OnClickListener getOkOnClickListener() {
+        return okOnClickListener;
+    }
+
+    public void setOkOnClickListener(View.OnClickListener okOnClickListener) {
+        this.okOnClickListener = okOnClickListener;
+    }
+
+
+    /**
+     * 得到指定月的天数
+     */
+    public  int getDayNumbers(int year, int month) {
+        // Month is 1-based here. In a leap year, month 2 gives 29 and month 4 gives 30.
+        Calendar time=Calendar.getInstance();
+        // Without this, a current day of 31 with month set to 4 would roll the lenient calendar
+        // into the next month before the maximum is read.
+        time.set(Calendar.DAY_OF_MONTH, 1);//避免当前日期超出目标月份的天数
+        time.set(Calendar.YEAR, year);
+        time.set(Calendar.MONTH, month-1);//注意,Calendar对象默认一月为0
+        int day =time.getActualMaximum(Calendar.DAY_OF_MONTH);//获取天数
+        return day;
+    }
+    /**
+     * Clears and refills the same listDay instance in place, so a list passed to the constructor
+     * or setter is overwritten. Entries are zero-padded: "01日" to "31日".
+     */
+    public List<String> getListDayData(int year,int month){
+        listDay.clear();
+        int i = getDayNumbers(year, month);
+        for (int j=1;j<=i;j++){
+            if(j<10){
+                listDay.add("0"+j+"日");
+            }else {
+                listDay.add(j+"日");
+            }
+        }
+        return listDay;
+
+    }
+    /**
+     * 当前的年份，月份，日期，指定数量的WheelView
+     */
+    public void showWheelDialog(){
+        // If a dialog is already showing, this view is built and then thrown away at the early
+        // return below.
+        View wheelViewMall = LayoutInflater.from(context).inflate(R.layout.dialog_select_date_time, null);
+        final WheelView wv1 = (WheelView) wheelViewMall.findViewById(R.id.wv1);
+        final WheelView wv2 = (WheelView) wheelViewMall.findViewById(R.id.wv2);
+        final WheelView wv3 = (WheelView) wheelViewMall.findViewById(R.id.wv3);
+
+        int i1 = Common.getSpecifyIndex(listYear, Common.getCurYear() + "年");
+        wv1.setItems(listYear,i1);
+        String s1 = "";
+        if(Common.getCurMonth()<10){
+            s1="0"+Common.getCurMonth()+"月";
+        }else {
+            s1=Common.getCurMonth()+"月";
+        }
+        int i2 = Common.getSpecifyIndex(listMonth, s1);
+        wv2.setItems(listMonth,i2);
+        // An entry without "年" makes indexOf return -1, and substring then throws.
+        selectYear=Integer.valueOf(listYear.get(i1).substring(0,listYear.get(i1).indexOf("年")));
+        String s=listMonth.get(i2).substring(0,listMonth.get(i2).indexOf("月"));
+        selectMonth=Integer.valueOf((i2<10)?s.substring(1):s);
+        // The day wheel starts on its first entry, not on today's day.
+        wv3.setItems(getListDayData(selectYear,selectMonth),0);
+        wv1.setOnItemSelectedListener(new WheelView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(int selectedIndex, String item) {
+                // Only the year is recorded here. The day list is rebuilt when the month wheel
+                // changes, using whatever year is stored at that moment.
+                int i=Integer.valueOf(item.substring(0,item.indexOf("年")));
+                selectYear=i;
+            }
+        });
+
+        wv2.setOnItemSelectedListener(new WheelView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(int selectedIndex, String item) {
+                String s1=item.substring(0,item.indexOf("月"));
+                String s=(selectedIndex<10)?s1.substring(1):s1;
+                selectMonth=Integer.valueOf(s);
+                // Rebuilding the day list moves the day wheel back to its first entry.
+                wv3.setItems(getListDayData(selectYear,selectMonth),0);
+            }
+        });
+
+
+        wv3.setOnItemSelectedListener(new WheelView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(int selectedIndex, String item) {
+
+            }
+        });
+
+
+        TextView tv_ok = (TextView) wheelViewMall.findViewById(R.id.tv_ok);
+        TextView tv_cancel = (TextView) wheelViewMall.findViewById(R.id.tv_cancel);
+        tv_ok.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // OK does not close the dialog. The callback gets the raw labels with their
+                // suffixes, and nothing happens if no callback is set.
+                if(curokOnClickListenerWheel!=null){
+                    curokOnClickListenerWheel.data(wv1.getSelectedItem(),wv2.getSelectedItem(),wv3.getSelectedItem());
+                }
+            }
+        });
+
+        tv_cancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // _bottomDialog is assigned further down, before the view is shown, so it is set
+                // by the time this can be clicked.
+                _bottomDialog.dismiss();
+            }
+        });
+        // Keeps one dialog on screen; a repeated call while it is showing does nothing visible.
+        if (_bottomDialog != null && _bottomDialog.isShowing()) return;
+        _bottomDialog = new BottomDialog(context, R.style.ActionSheetDialogStyle);
+        _bottomDialog.setContentView(wheelViewMall);
+        _bottomDialog.show();
+    }
+
+    public void showWheelDialogNoday(){
+        View wheelViewMall = LayoutInflater.from(context).inflate(R.layout.dialog_select_date_time_noday, null);
+        final WheelView wv1 = (WheelView) wheelViewMall.findViewById(R.id.wv1);
+        final WheelView wv2 = (WheelView) wheelViewMall.findViewById(R.id.wv2);
+
+        wv1.setItems(listYear, Common.getSpecifyIndex(listYear, Common.getCurYear()+"年"));
+        String s1 = "";
+        if(Common.getCurMonth()<10){
+            s1="0"+Common.getCurMonth()+"月";
+        }else {
+            s1=Common.getCurMonth()+"月";
+        }
+        wv2.setItems(listMonth, Common.getSpecifyIndex(listMonth, s1));
+        wv1.setOnItemSelectedListener(new WheelView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(int selectedIndex, String item) {
+
+
+            }
+        });
+
+        wv2.setOnItemSelectedListener(new WheelView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(int selectedIndex, String item) {
+
+            }
+        });
+
+
+        TextView tv_ok = (TextView) wheelViewMall.findViewById(R.id.tv_ok);
+        TextView tv_cancel = (TextView) wheelViewMall.findViewById(R.id.tv_cancel);
+        tv_ok.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if(curokOnClickListenerWheel!=null){
+                    // There is no day wheel here, so day is always null.
+                    curokOnClickListenerWheel.data(wv1.getSelectedItem(),wv2.getSelectedItem(),null);
+                }
+            }
+        });
+
+        tv_cancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                _bottomDialog.dismiss();
+            }
+        });
+        if (_bottomDialog != null && _bottomDialog.isShowing()) return;
+        _bottomDialog = new BottomDialog(context, R.style.ActionSheetDialogStyle);
+        _bottomDialog.setContentView(wheelViewMall);
+        _bottomDialog.show();
+    }
+
+    public void showWheelDialogOneItem(){
+        View wheelViewMall = LayoutInflater.from(context).inflate(R.layout.dialog_select_one_item, null);
+        final WheelView wv1 = (WheelView) wheelViewMall.findViewById(R.id.wv1);
+
+        // Reuses listYear for a single wheel and looks up the current year with the "岁" suffix
+        // instead of "年".
+        wv1.setItems(listYear, Common.getSpecifyIndex(listYear, Common.getCurYear()+"岁"));
+
+        wv1.setOnItemSelectedListener(new WheelView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(int selectedIndex, String item) {
+            }
+        });
+
+        TextView tv_ok = (TextView) wheelViewMall.findViewById(R.id.tv_ok);
+        TextView tv_cancel = (TextView) wheelViewMall.findViewById(R.id.tv_cancel);
+        tv_ok.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if(curokOnClickListenerWheel!=null){
+                    // Month and day are always null for the single wheel.
+                    curokOnClickListenerWheel.data(wv1.getSelectedItem(),null,null);
+                }
+            }
+        });
+
+        tv_cancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                _bottomDialog.dismiss();
+
+            }
+        });
+
+        if (_bottomDialog != null && _bottomDialog.isShowing()) return;
+        _bottomDialog = new BottomDialog(context, R.style.ActionSheetDialogStyle);
+        _bottomDialog.setContentView(wheelViewMall);
+        _bottomDialog.show();
+    }
+
+
+    /**
+     * Safe to call before any show; it does nothing while no dialog has been created.
+     */
+    public void dismissDialog() {
+        if (_bottomDialog != null) {
+            _bottomDialog.dismiss();
+        }
+    }
+
+
+}
