@@ -1,8 +1,0 @@
-package lyg.elritra.com.lyg.base.baseadapter;
-
-/**
- * Gets the tapped item and its adapter position.
- */
-public interface OnItemClickListener<T> {
-    void onClick(T model, int position);
-}
