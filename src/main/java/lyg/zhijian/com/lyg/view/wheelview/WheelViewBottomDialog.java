@@ -10,6 +10,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import lyg.zhijian.com.lyg.R;
+import lyg.zhijian.com.lyg.dialog.BottomDialog;
 
 /**
  * Bottom-sheet date picker with up to three wheels. Year labels must contain "年" and month labels

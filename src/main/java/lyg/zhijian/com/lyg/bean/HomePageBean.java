@@ -1,0 +1,215 @@
+package lyg.zhijian.com.lyg.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class HomePageBean {
+
+    @SerializedName("advlist")
+    private List<AdvlistBean> advlist;
+    @SerializedName("actlist")
+    private List<ActlistBean> actlist;
+    @SerializedName("tbq")
+    private List<TbqBean> tbq;
+    @SerializedName("duoduoke")
+    private DuoduokeBean duoduoke;
+
+    public List<AdvlistBean> getAdvlist() {
+        return advlist;
+    }
+
+    public List<ActlistBean> getActlist() {
+        return actlist;
+    }
+
+    public List<TbqBean> getTbq() {
+        return tbq;
+    }
+
+    public DuoduokeBean getDuoduoke() {
+        return duoduoke;
+    }
+
+    public static class AdvlistBean {
+
+        @SerializedName("linktype")
+        private String linktype;
+        @SerializedName("link")
+        private String link;
+        @SerializedName("thumb")
+        private String thumb;
+
+        public String getLinktype() {
+            return linktype;
+        }
+
+        public String getLink() {
+            return link;
+        }
+
+        public String getThumb() {
+            return thumb;
+        }
+    }
+
+    public static class ActlistBean {
+
+        @SerializedName("linktype")
+        private String linktype;
+        @SerializedName("link")
+        private String link;
+        @SerializedName("thumb")
+        private String thumb;
+
+        public String getLinktype() {
+            return linktype;
+        }
+
+        public String getLink() {
+            return link;
+        }
+
+        public String getThumb() {
+            return thumb;
+        }
+    }
+
+    public static class TbqBean {
+
+        @SerializedName("num_iid")
+        private String numIid;
+        @SerializedName("coupon_remain_count")
+        private String couponRemainCount;
+        @SerializedName("coupon_total_count")
+        private String couponTotalCount;
+        @SerializedName("coupon_info")
+        private String couponInfo;
+        @SerializedName("coupon_start_time")
+        private String couponStartTime;
+        @SerializedName("coupon_end_time")
+        private String couponEndTime;
+        @SerializedName("coupon_click_url")
+        private String couponClickUrl;
+        @SerializedName("pict_url")
+        private String pictUrl;
+        @SerializedName("title")
+        private String title;
+        @SerializedName("item_description")
+        private String itemDescription;
+        @SerializedName("zk_final_price")
+        private String zkFinalPrice;
+        @SerializedName("reserve_price")
+        private String reservePrice;
+        @SerializedName("volume")
+        private String volume;
+
+        public String getNumIid() {
+            return numIid;
+        }
+
+        public String getCouponRemainCount() {
+            return couponRemainCount;
+        }
+
+        public String getCouponTotalCount() {
+            return couponTotalCount;
+        }
+
+        public String getCouponInfo() {
+            return couponInfo;
+        }
+
+        public String getCouponStartTime() {
+            return couponStartTime;
+        }
+
+        public String getCouponEndTime() {
+            return couponEndTime;
+        }
+
+        public String getCouponClickUrl() {
+            return couponClickUrl;
+        }
+
+        public String getPictUrl() {
+            return pictUrl;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getItemDescription() {
+            return itemDescription;
+        }
+
+        public String getZkFinalPrice() {
+            return zkFinalPrice;
+        }
+
+        public String getReservePrice() {
+            return reservePrice;
+        }
+
+        public String getVolume() {
+            return volume;
+        }
+    }
+
+    public static class DuoduokeBean {
+
+        @SerializedName("goods_list")
+        private List<GoodsListBean> goodsList;
+
+        public List<GoodsListBean> getGoodsList() {
+            return goodsList;
+        }
+
+        public static class GoodsListBean {
+
+            @SerializedName("goods_id")
+            private String goodsId;
+            @SerializedName("goods_thumbnail_url")
+            private String goodsThumbnailUrl;
+            @SerializedName("goods_name")
+            private String goodsName;
+            @SerializedName("min_group_price")
+            private int minGroupPrice;
+            @SerializedName("min_normal_price")
+            private int minNormalPrice;
+            @SerializedName("promotion_money")
+            private String promotionMoney;
+            @SerializedName("sold_quantity")
+            private int soldQuantity;
+
+            public String getGoodsId() {
+                return goodsId;
+            }
+
+            public String getGoodsThumbnailUrl() {
+                return goodsThumbnailUrl;
+            }
+
+            public String getGoodsName() {
+                return goodsName;
+            }
+
+            public int getMinGroupPrice() {
+                return minGroupPrice;
+            }
+
+            public int getMinNormalPrice() {
+                return minNormalPrice;
+            }
+
+            public String getPromotionMoney() {
+                return promotionMoney;
+            }
+
+            public int getSoldQuantity() {
+                return soldQuantity;
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package lyg.zhijian.com.lyg.bean;
+
+public class UpdateInfo {
+}

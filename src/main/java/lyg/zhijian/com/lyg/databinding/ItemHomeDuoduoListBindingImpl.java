@@ -1,0 +1,97 @@
+package lyg.zhijian.com.lyg.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import lyg.elritra.com.lyg.R;
+
+public class ItemHomeDuoduoListBindingImpl extends ItemHomeDuoduoListBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_dd_img, 1);
+        sViewsWithIds.put(R.id.tv_dd_title, 2);
+        sViewsWithIds.put(R.id.tv_dd_price, 3);
+        sViewsWithIds.put(R.id.tv_dd_no_price, 4);
+        sViewsWithIds.put(R.id.ll_yhj, 5);
+        sViewsWithIds.put(R.id.tv_dd_yhj, 6);
+        sViewsWithIds.put(R.id.ll_yg_shouyi, 7);
+        sViewsWithIds.put(R.id.tv_dd_shouyi, 8);
+        sViewsWithIds.put(R.id.tv_dd_count, 9);
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public ItemHomeDuoduoListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ItemHomeDuoduoListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (LinearLayout) bindings[7]
+            , (LinearLayout) bindings[5]
+            , (TextView) bindings[9]
+            , (TextView) bindings[4]
+            , (TextView) bindings[3]
+            , (TextView) bindings[8]
+            , (TextView) bindings[2]
+            , (TextView) bindings[6]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

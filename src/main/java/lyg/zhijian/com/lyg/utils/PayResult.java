@@ -1,0 +1,24 @@
+package lyg.zhijian.com.lyg.utils;
+
+import java.util.Map;
+
+/**
+ * The result map of an Alipay payV2 call; resultStatus "9000" means paid.
+ */
+public class PayResult {
+    private final String resultStatus;
+    private final String result;
+
+    public PayResult(Map<String, String> rawResult) {
+        resultStatus = rawResult.get("resultStatus");
+        result = rawResult.get("result");
+    }
+
+    public String getResultStatus() {
+        return resultStatus;
+    }
+
+    public String getResult() {
+        return result;
+    }
+}
