@@ -94,6 +94,7 @@ public class VipUpdateActivity extends BaseActivity<ActivityVipUpdateBinding> {
         addKeyEvent();
         initView();
         initData();
+        getWXresult();
     }
 
     private void addKeyEvent() {
