@@ -149,7 +149,7 @@ public class WheelViewBottomDialog {
         // An entry without "年" makes indexOf return -1, and substring then throws.
         selectYear=Integer.valueOf(listYear.get(i1).substring(0,listYear.get(i1).indexOf("年")));
         String s=listMonth.get(i2).substring(0,listMonth.get(i2).indexOf("月"));
-        selectMonth=Integer.valueOf((i2<10)?s.substring(1):s);
+        selectMonth=Integer.valueOf(s);
         // The day wheel starts on its first entry, not on today's day.
         wv3.setItems(getListDayData(selectYear,selectMonth),0);
         wv1.setOnItemSelectedListener(new WheelView.OnItemSelectedListener() {
@@ -166,8 +166,7 @@ public class WheelViewBottomDialog {
             @Override
             public void onItemSelected(int selectedIndex, String item) {
                 String s1=item.substring(0,item.indexOf("月"));
-                String s=(selectedIndex<10)?s1.substring(1):s1;
-                selectMonth=Integer.valueOf(s);
+                selectMonth=Integer.valueOf(s1);
                 // Rebuilding the day list moves the day wheel back to its first entry.
                 wv3.setItems(getListDayData(selectYear,selectMonth),0);
             }
