@@ -291,6 +291,10 @@ public class ShopTest {
         // this coupon ends today: a countdown to midnight; the next one has not started
         assertTrue(text(d, R.id.tv_de_date).matches("\\d+小时\\d+分\\d+秒"));
         assertEquals("暂未开始", text(detail(a, "淘尖品", 1, ShopDetailActivity.class), R.id.tv_de_date));
+        // one that ends in 40 days: the months left, counted across a new year too
+        LocalDate now = LocalDate.now(), end = now.plusDays(40);
+        assertEquals(((end.getYear() - now.getYear()) * 12 + end.getMonthValue() - now.getMonthValue()) + "月",
+                text(detail(a, "淘尖品", 3, ShopDetailActivity.class), R.id.tv_de_date));
     }
 
     @Test

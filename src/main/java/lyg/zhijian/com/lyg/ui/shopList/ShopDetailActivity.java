@@ -208,13 +208,13 @@ public class ShopDetailActivity extends BaseActivity<ActivityShopDetailBinding> 
         } else if (time > time_sys && coupon_end_time.length() == 10) {//结束时间！=今天但未过期：显示剩余多少月天
             String[] str_e = coupon_end_time.split("-");
             String[] str_now = now.split("-");
-            // Years are not compared. Same month: an end day of 20 with today 12 shows "8天".
-            // Different month: end month 05 with current month 03 shows "2月".
+            // Same month: an end day of 20 with today 12 shows "8天". Different month: end
+            // 2027-01 with today 2026-12 shows "1月".
             if (str_e[1].equals(str_now[1])) {//如果月份相同比较天数
                 int end = Integer.parseInt(str_e[2]) - Integer.parseInt(str_now[2]);
                 bindingView.tvDeDate.setText(end + "天");
             } else {//如果月份不同比较月
-                int end = Integer.parseInt(str_e[1]) - Integer.parseInt(str_now[1]);
+                int end = (Integer.parseInt(str_e[0]) - Integer.parseInt(str_now[0])) * 12 + Integer.parseInt(str_e[1]) - Integer.parseInt(str_now[1]);
                 bindingView.tvDeDate.setText(end + "月");
             }
         }
