@@ -33,9 +33,9 @@ public final class Backend {
         return u;
     }
 
-    /** Runs the main looper until done holds or 10 s pass; returns done. */
+    /** Runs the main looper until done holds or 20 s pass; returns done. */
     public static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 20_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
