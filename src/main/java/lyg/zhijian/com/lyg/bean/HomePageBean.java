@@ -75,85 +75,20 @@ public class HomePageBean {
         }
     }
 
-    public static class TbqBean {
+    /** A home-page Taobao coupon item: a coupon list item with a description and the list price. */
+    public static class TbqBean extends TaoBaoListBean.ResultsBean.TbkCouponBean {
 
-        @SerializedName("num_iid")
-        private String numIid;
-        @SerializedName("coupon_remain_count")
-        private String couponRemainCount;
-        @SerializedName("coupon_total_count")
-        private String couponTotalCount;
-        @SerializedName("coupon_info")
-        private String couponInfo;
-        @SerializedName("coupon_start_time")
-        private String couponStartTime;
-        @SerializedName("coupon_end_time")
-        private String couponEndTime;
-        @SerializedName("coupon_click_url")
-        private String couponClickUrl;
-        @SerializedName("pict_url")
-        private String pictUrl;
-        @SerializedName("title")
-        private String title;
         @SerializedName("item_description")
         private String itemDescription;
-        @SerializedName("zk_final_price")
-        private String zkFinalPrice;
         @SerializedName("reserve_price")
         private String reservePrice;
-        @SerializedName("volume")
-        private String volume;
-
-        public String getNumIid() {
-            return numIid;
-        }
-
-        public String getCouponRemainCount() {
-            return couponRemainCount;
-        }
-
-        public String getCouponTotalCount() {
-            return couponTotalCount;
-        }
-
-        public String getCouponInfo() {
-            return couponInfo;
-        }
-
-        public String getCouponStartTime() {
-            return couponStartTime;
-        }
-
-        public String getCouponEndTime() {
-            return couponEndTime;
-        }
-
-        public String getCouponClickUrl() {
-            return couponClickUrl;
-        }
-
-        public String getPictUrl() {
-            return pictUrl;
-        }
-
-        public String getTitle() {
-            return title;
-        }
 
         public String getItemDescription() {
             return itemDescription;
         }
 
-        public String getZkFinalPrice() {
-            return zkFinalPrice;
-        }
-
         public String getReservePrice() {
             return reservePrice;
-        }
-
-        public String getVolume() {
-            return volume;
         }
     }
 
