@@ -276,6 +276,8 @@ public class ShopTest {
     static <T extends Activity> T detail(SeeMoreActivity a, String tag, int pos, Class<T> type) throws Exception {
         View h = host(a, tag);
         assertTrue(waitFor(h, 0, 10));
+        page(h, 0).scrollToPosition(pos);
+        shadowOf(Looper.getMainLooper()).idle();
         T d = Robolectric.buildActivity(type, click(a, row(page(h, 0), pos), type)).setup().get();
         assertTrue(idleUntil(() -> !text(d, R.id.tv_de_title).isEmpty()));
         return d;
