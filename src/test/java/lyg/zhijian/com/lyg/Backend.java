@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.elritra.http.HttpUtils;
 
+import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
 import lyg.zhijian.com.lyg.utils.SpUtils;
@@ -23,6 +24,13 @@ public final class Backend {
         }
         System.setProperty(HttpUtils.BASE_URL_SETTING, server.url());
         return server;
+    }
+
+    /** Points the app at a loopback port where nothing listens, until the next server() call. */
+    public static void offline() throws Exception {
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty(HttpUtils.BASE_URL_SETTING, "http://127.0.0.1:" + closed.getLocalPort() + "/");
+        }
     }
 
     /** A new user (password "123456", invited by the first user) whose token the app holds. */

@@ -42,9 +42,11 @@ public class RvCateGoryAdapter extends BaseRecyclerViewAdapter<CateListBean.Chil
         public void onBindViewHolder(final CateListBean.ChillistBean listBean, int i) {
             if (listBean != null) {
                 // The last row hides its divider but keeps its space, because INVISIBLE still
-                // takes part in layout.
+                // takes part in layout. A recycled holder shows it again for any other row.
                 if (i==getItemCount()-1){
                     binding.vLine.setVisibility(View.INVISIBLE);
+                } else {
+                    binding.vLine.setVisibility(View.VISIBLE);
                 }
                 binding.tvCateTitle.setText(listBean.getTitle());
                 RvCateGoryItemAdapter rvCateGoryitemAdapter = new RvCateGoryItemAdapter(context);
@@ -60,9 +62,12 @@ public class RvCateGoryAdapter extends BaseRecyclerViewAdapter<CateListBean.Chil
                         }
                     }
                 });
-                // 10 dp converted to pixels, used for all four gaps of every grid cell.
+                // 10 dp converted to pixels, used for all four gaps of every grid cell. A rebound
+                // holder keeps the one spacing it has.
                 int space = DensityUtil.dip2px(10f);
-                binding.rvCate.addItemDecoration(new GridSpaceItemDecoration(3,space,space,space,space));
+                if (binding.rvCate.getItemDecorationCount() == 0) {
+                    binding.rvCate.addItemDecoration(new GridSpaceItemDecoration(3,space,space,space,space));
+                }
                 binding.rvCate.setAdapter(rvCateGoryitemAdapter);
                 // Clearing before addAll leaves the child adapter with only this row's children.
                 rvCateGoryitemAdapter.clear();

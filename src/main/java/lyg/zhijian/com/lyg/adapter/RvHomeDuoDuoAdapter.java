@@ -61,7 +61,7 @@ public class RvHomeDuoDuoAdapter extends BaseRecyclerViewAdapter<HomePageBean.Du
                 binding.tvDdNoPrice.setText("￥"+df.format(nprice));
                 binding.tvDdShouyi.setText("￥"+df.format(yhPrice));
                 // Strike-through marks the normal price as the pre-discount one.
-                binding.tvDdNoPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvDdNoPrice.setPaintFlags(binding.tvDdNoPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 binding.tvDdCount.setText("月销量"+ recommendBean.getSoldQuantity());
                 // The coupon block is hidden for every row in this list.
                 binding.llYhj.setVisibility(View.GONE);

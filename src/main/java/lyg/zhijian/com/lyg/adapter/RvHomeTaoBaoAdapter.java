@@ -82,7 +82,7 @@ public class RvHomeTaoBaoAdapter extends BaseRecyclerViewAdapter<HomePageBean.Tb
                 //之前的价格
                 binding.tvTbNoPrice.setText("￥" + data.getReservePrice());
                 //价格之间的横线
-                binding.tvTbNoPrice.getPaint().setFlags(Paint. STRIKE_THRU_TEXT_FLAG);
+                binding.tvTbNoPrice.setPaintFlags(binding.tvTbNoPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 //购买情况
                 binding.tvTbBuyCount.setText(data.getVolume() + "人已买");
                 //可得

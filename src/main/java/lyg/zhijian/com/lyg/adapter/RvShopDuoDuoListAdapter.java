@@ -84,7 +84,7 @@ public class RvShopDuoDuoListAdapter extends BaseRecyclerViewAdapter<DuoDuoListB
 
                 binding.tvDdShouyi.setText("￥" + pr3);
                 //价格之间的横线
-                binding.tvDdNoPrice.getPaint().setFlags(Paint. STRIKE_THRU_TEXT_FLAG);
+                binding.tvDdNoPrice.setPaintFlags(binding.tvDdNoPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 //优惠劵价格 暂时没有
                 binding.llYhj.setVisibility(View.GONE);
 

@@ -3,6 +3,7 @@ package lyg.zhijian.com.lyg.shop;
 import static lyg.zhijian.com.lyg.Backend.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -21,8 +23,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 
 import java.lang.reflect.Field;
 import java.net.URL;
@@ -35,7 +41,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import lyg.zhijian.com.lyg.Backend;
 import lyg.zhijian.com.lyg.R;
@@ -45,6 +53,7 @@ import lyg.zhijian.com.lyg.ui.personal.VipUpdateActivity;
 import lyg.zhijian.com.lyg.ui.shopList.SeeMoreActivity;
 import lyg.zhijian.com.lyg.ui.shopList.ShopDetailActivity;
 import lyg.zhijian.com.lyg.ui.shopList.ShopDuoDetailActivity;
+import lyg.zhijian.com.lyg.ui.shopList.ShopItemJingFragment;
 import lyg.zhijian.com.lyg.view.CustomComDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +121,23 @@ public class ShopTest {
     }
 
     @Test
+    public void homeWithTwoTilesOrWithNoAnswer() throws Exception {
+        JsonArray act = Backend.server().catalogue.getAsJsonArray("actlist");
+        JsonElement third = act.remove(2);
+        try {
+            MainActivity a = home();
+            a.findViewById(R.id.iv_act_thumb2).performClick();
+            assertNull(shadowOf(a).getNextStartedActivity());
+        } finally {
+            act.add(third);
+        }
+        Backend.offline();
+        SwipeRefreshLayout srl = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.srl_me);
+        assertTrue(idleUntil(() -> !srl.isRefreshing()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void bannerAndTilesFollowTheirLinkType() throws Exception {
         MainActivity a = home();
         Intent web = click(a, banner(a).getChildAt(0), WebViewActivity.class);
@@ -146,9 +172,11 @@ public class ShopTest {
         View left = a.findViewById(R.id.rv_title_left), right = a.findViewById(R.id.rv_cate);
         assertEquals("数码", text(row(left, 2), R.id.tv_cate_title));
         assertTrue(row(right, 1).getTop() > 0);
+        ((RecyclerView) right).getAdapter().notifyDataSetChanged();
         row(left, 1).findViewById(R.id.tv_cate_title).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(0, row(right, 1).getTop());
+        assertEquals(1, ((RecyclerView) row(right, 1).findViewById(R.id.rv_cate)).getItemDecorationCount());
         Intent i = click(a, row(row(right, 2).findViewById(R.id.rv_cate), 1), SeeMoreActivity.class);
         assertEquals("3", i.getStringExtra("id"));
         assertEquals("充电宝", i.getStringExtra("ctitle"));
@@ -195,6 +223,20 @@ public class ShopTest {
         return idleUntil(() -> n(page(host, i)) == n);
     }
 
+    /** A load-more that gets no answer ends; the next one asks for the same page. */
+    static void loadMoreFailsOnce(View host) throws Exception {
+        RecyclerView list = page(host, 0);
+        Backend.offline();
+        ShadowToast.reset();
+        list.scrollBy(0, 100000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(idleUntil(() -> "数据错误".equals(ShadowToast.getTextOfLatestToast())));
+        Backend.server();
+        list.scrollBy(0, -500);
+        list.scrollBy(0, 100000);
+        assertTrue(waitFor(host, 0, 20));
+    }
+
     static void search(View host, String word) {
         ((TextView) host.findViewById(R.id.ed_search)).setText(word);
         host.findViewById(R.id.iv_search).performClick();
@@ -209,8 +251,7 @@ public class ShopTest {
         assertEquals("数码", tabs.getTabAt(3).getText().toString());
         assertTrue(waitFor(h, 3, 6));
         RecyclerView list = page(h, 0);
-        list.scrollBy(0, 100000);
-        assertTrue(waitFor(h, 0, 20));
+        loadMoreFailsOnce(h);
         list.scrollBy(0, 100000);
         assertTrue(waitFor(h, 0, 24));
 
@@ -233,8 +274,7 @@ public class ShopTest {
         View h = host(seeMore(list().putExtra("type", 1)), "拼好货");
         assertTrue(waitFor(h, 0, 10));
         assertEquals("￥29.90", text(row(page(h, 0), 0), R.id.tv_dd_price));
-        page(h, 0).scrollBy(0, 100000);
-        assertTrue(waitFor(h, 0, 20));
+        loadMoreFailsOnce(h);
         page(h, 0).scrollBy(0, 100000);
         assertTrue(waitFor(h, 0, 24));
         search(h, "耳机");
@@ -252,6 +292,35 @@ public class ShopTest {
         View p = host(seeMore(list().putExtra("type", 1).putExtra("ctitle", "零食")), "拼好货");
         assertTrue(waitFor(p, 0, 1));
         assertEquals("零食", text(p, R.id.ed_search));
+    }
+
+    @Test
+    public void searchBeforeTheCategoriesCome() throws Exception {
+        Backend.offline();
+        for (Intent i : new Intent[] {list().putExtra("ctitle", "口红"), list().putExtra("type", 1).putExtra("ctitle", "零食")}) {
+            View h = host(seeMore(i), i.hasExtra("type") ? "拼好货" : "淘尖品");
+            h.findViewById(R.id.iv_search).performClick();
+            ((TextView) h.findViewById(R.id.ed_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            assertTrue(idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        }
+    }
+
+    @Test
+    public void recreatedListScreenHoldsOneList() {
+        ActivityController<SeeMoreActivity> c = Robolectric.buildActivity(SeeMoreActivity.class, list()).setup();
+        c.recreate();
+        assertEquals(1, c.get().getSupportFragmentManager().getFragments().stream().filter(f -> "淘尖品".equals(f.getTag())).count());
+    }
+
+    @Test
+    public void jdPageListsItsKindAndOpensTheChosenItem() throws Exception {
+        FragmentActivity a = Robolectric.setupActivity(FragmentActivity.class);
+        ShopItemJingFragment f = ShopItemJingFragment.newInstance("耳机");
+        f.setUserVisibleHint(true);
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        View list = f.getView().findViewById(R.id.recyclerView);
+        assertTrue(idleUntil(() -> n(list) == 1));
+        assertEquals("8015", click(a, row(list, 0), ShopDuoDetailActivity.class).getStringExtra("goods_id"));
     }
 
     @Test
@@ -309,6 +378,15 @@ public class ShopTest {
         assertTrue(dialog instanceof CustomComDialog && dialog.isShowing());
         dialog.findViewById(R.id.tv_sure).performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void pddTabsOpenNothingWithoutLinks() {
+        ShopDuoDetailActivity d = Robolectric.buildActivity(ShopDuoDetailActivity.class, new Intent(
+                RuntimeEnvironment.getApplication(), ShopDuoDetailActivity.class).putExtra("goods_id", "0")).setup().get();
+        d.findViewById(R.id.tv_de_wx).performClick();
+        d.findViewById(R.id.tv_de_pdd).performClick();
+        assertNull(shadowOf(d).getNextStartedActivity());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package lyg.zhijian.com.lyg.http.api;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -9,6 +10,7 @@ import com.google.gson.Gson;
 import java.io.File;
 import java.net.SocketTimeoutException;
 
+import lyg.zhijian.com.lyg.app.LYGApplication;
 import lyg.zhijian.com.lyg.ui.login.LoginActivity;
 import lyg.zhijian.com.lyg.utils.BarUtils;
 import lyg.zhijian.com.lyg.utils.MyUtils;
@@ -25,7 +27,8 @@ import rx.Observer;
 public abstract class BaseObserverHttp<T> implements Observer<HttpResponse<T>> {
 
     /**
-     * May be null. It is needed for the SharedPreferences and navigation in disposeEorCode.
+     * May be null. It is needed for the navigation in disposeEorCode; without it the
+     * SharedPreferences are reached through the application.
      */
     private Activity activity;
 
@@ -71,7 +74,7 @@ public abstract class BaseObserverHttp<T> implements Observer<HttpResponse<T>> {
 
     @Override
     public void onError(Throwable e) {
-        String s = e.getMessage().toString();
+        String s = String.valueOf(e.getMessage());
         // Other error types keep errorCode and errorMsg from earlier calls, or the defaults of 0
         // and "数据错误".
         if (e instanceof HttpException) {
@@ -118,17 +121,20 @@ public abstract class BaseObserverHttp<T> implements Observer<HttpResponse<T>> {
      */
     private final void disposeEorCode(int code, String msg) {
         // These codes mean the user is not logged in. Stored data is wiped and the login screen
-        // replaces the current one.
+        // replaces the current one, when there is one.
         if (code == 7777 ||code == 8888 ||code == 9999 ||code == -100 ||code == -101){
             ToastUtil.showToast("尚未登录");
-            SharedPreferences preferences = activity.getSharedPreferences("app_lyg", activity.MODE_PRIVATE);
+            Context context = activity != null ? activity : LYGApplication.getInstance();
+            SharedPreferences preferences = context.getSharedPreferences("app_lyg", Context.MODE_PRIVATE);
             SharedPreferences.Editor edit = preferences.edit();
             edit.clear();
             // commit writes synchronously, so the cleared prefs are on disk before the
             // shared_prefs directory is deleted.
             edit.commit();
-            MyUtils.deleteFilesByDirectory(new File("/data/data/"+activity.getApplicationContext().getPackageName()+"/shared_prefs"));
-            BarUtils.startActivityForFinish(activity, LoginActivity.class);
+            MyUtils.deleteFilesByDirectory(new File("/data/data/"+context.getApplicationContext().getPackageName()+"/shared_prefs"));
+            if (activity != null) {
+                BarUtils.startActivityForFinish(activity, LoginActivity.class);
+            }
         }else {
             ToastUtil.showToast(msg);
         }

@@ -211,6 +211,14 @@ public class HomePageFragment extends BaseFragment<FragmentHomepageBinding> {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        // With no response the dialog and the refresh spinner are hidden here.
+                        super.onError(e);
+                        dismissDialog();
+                        bindingView.srlMe.setRefreshing(false);
+                    }
+
+                    @Override
                     public void onNext(HttpResponse<HomePageBean> response) {
                         // The dialog and the refresh spinner are hidden on every response. Any
                         // status other than 1 also shows the server message.
@@ -243,29 +251,29 @@ public class HomePageFragment extends BaseFragment<FragmentHomepageBinding> {
         //活动区域
         RequestOptions options = new RequestOptions().centerCrop().placeholder(R.mipmap.img_moren_1).error(R.mipmap.img_moren_1);
 
-        // Expects at least three activity entries. Only the first three are shown, and any extra
-        // ones are ignored.
-        Glide.with(getContext()).load(actlistBeans.get(0).getThumb()).apply(options).into(bindingView.ivActThumb0);
-        Glide.with(getContext()).load(actlistBeans.get(1).getThumb()).apply(options).into(bindingView.ivActThumb1);
-        Glide.with(getContext()).load(actlistBeans.get(2).getThumb()).apply(options).into(bindingView.ivActThumb2);
+        // Only the first three entries are shown, and any extra ones are ignored. A slot with no
+        // entry shows the default image and does nothing when tapped.
+        Glide.with(getContext()).load(actlistBeans.size() > 0 ? actlistBeans.get(0).getThumb() : null).apply(options).into(bindingView.ivActThumb0);
+        Glide.with(getContext()).load(actlistBeans.size() > 1 ? actlistBeans.get(1).getThumb() : null).apply(options).into(bindingView.ivActThumb1);
+        Glide.with(getContext()).load(actlistBeans.size() > 2 ? actlistBeans.get(2).getThumb() : null).apply(options).into(bindingView.ivActThumb2);
 
         // Each load reattaches these listeners, so clicks always use the latest list.
         bindingView.ivActThumb0.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                toActClick(actlistBeans.get(0));
+                if (actlistBeans.size() > 0) toActClick(actlistBeans.get(0));
             }
         });
         bindingView.ivActThumb1.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                toActClick(actlistBeans.get(1));
+                if (actlistBeans.size() > 1) toActClick(actlistBeans.get(1));
             }
         });
         bindingView.ivActThumb2.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                toActClick(actlistBeans.get(2));
+                if (actlistBeans.size() > 2) toActClick(actlistBeans.get(2));
             }
         });
     }

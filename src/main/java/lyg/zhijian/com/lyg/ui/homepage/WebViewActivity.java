@@ -46,6 +46,14 @@ public class WebViewActivity extends AppCompatActivity {
         fl_web.addView(mWebView.getLayout());
     }
 
+    @Override
+    protected void onDestroy() {
+        // The WebView is taken out of its frame and destroyed with the screen.
+        fl_web.removeAllViews();
+        mWebView.destroy();
+        super.onDestroy();
+    }
+
     private class MyWebViewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {

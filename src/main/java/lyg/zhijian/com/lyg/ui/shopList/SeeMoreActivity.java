@@ -95,6 +95,14 @@ public class SeeMoreActivity extends BaseActivity<ActivitySeeMoreBinding> {
         fmList.add(duoDuoFragment);
         rbs[0] = bindingView.tvSmTaobao;
         rbs[1] = bindingView.tvSmDuoduo;
+        // After a recreation the manager has brought back the fragments it held. They are removed
+        // before they load, so that the new ones are not laid over them.
+        for (String tag : fmTags) {
+            Fragment old = getSupportFragmentManager().findFragmentByTag(tag);
+            if (old != null) {
+                getSupportFragmentManager().beginTransaction().remove(old).commitNow();
+            }
+        }
         FragmentTransaction transaction = getSupportFragmentManager()
                 .beginTransaction();
         // Only the starting fragment is added here. The other one is added on its first chooseFrag

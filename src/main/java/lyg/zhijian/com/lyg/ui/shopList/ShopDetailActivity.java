@@ -160,7 +160,7 @@ public class ShopDetailActivity extends BaseActivity<ActivityShopDetailBinding> 
         }
         bindingView.tvDePriceY.setText(bean.getNTbkItem().getReservePrice());
         // setFlags replaces all paint flags with strike-through alone.
-        bindingView.tvDePriceY.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间横线
+        bindingView.tvDePriceY.setPaintFlags(bindingView.tvDePriceY.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中间横线
         bindingView.tvDePriceX.setText(bean.getNTbkItem().getZkFinalPrice());
         bindingView.tvDeTitle.setText(bean.getNTbkItem().getTitle());
         bindingView.tvDeVolume.setText("月销量" + bean.getNTbkItem().getVolume());

@@ -52,7 +52,7 @@ public class ShopDuoDetailActivity extends BaseActivity<ActivityShopDuoDetailBin
         initView();
         initData();
         // The two requests run independently. listBeans stays empty until the link request
-        // succeeds, and until then toCopy returns without doing anything.
+        // succeeds, and until then toCopy and the two tabs open nothing.
         toLianJie();
 
     }
@@ -73,7 +73,9 @@ public class ShopDuoDetailActivity extends BaseActivity<ActivityShopDuoDetailBin
                 bindingView.tvDePdd.setSelected(false);
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
-                // The WeChat tab opens the first promotion entry's web-view short URL.
+                // The WeChat tab opens the first promotion entry's web-view short URL, once the links
+                // are there.
+                if (listBeans == null || listBeans.isEmpty()) return;
                 Uri content_url = Uri.parse(listBeans.get(0).getWeAppWebViewShortUrl());
                 intent.setData(content_url);
                 startActivity(intent);
@@ -86,7 +88,9 @@ public class ShopDuoDetailActivity extends BaseActivity<ActivityShopDuoDetailBin
                 bindingView.tvDeWx.setSelected(false);
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
-                // The Pinduoduo tab opens the first entry's mobile short URL.
+                // The Pinduoduo tab opens the first entry's mobile short URL, once the links are
+                // there.
+                if (listBeans == null || listBeans.isEmpty()) return;
                 Uri content_url = Uri.parse(listBeans.get(0).getMobileShortUrl());
                 intent.setData(content_url);
                 startActivity(intent);
@@ -118,7 +122,7 @@ public class ShopDuoDetailActivity extends BaseActivity<ActivityShopDuoDetailBin
                 subscribe(new BaseObserverHttp<DuoDetailBean>(this) {
                     @Override
                     public void onSuccess(DuoDetailBean response) {
-                        if (response.getGoodsDetails() != null) {
+                        if (response.getGoodsDetails() != null && !response.getGoodsDetails().isEmpty()) {
                             // Only the first goods detail entry is displayed.
                             toProcess(response.getGoodsDetails().get(0));
                         }
@@ -143,8 +147,8 @@ public class ShopDuoDetailActivity extends BaseActivity<ActivityShopDuoDetailBin
                 subscribe(new BaseObserverHttp<LianJieBean>(this) {
                     @Override
                     public void onSuccess(LianJieBean response) {
-                        // This replaces the list and may set it to null. toCopy checks for both
-                        // null and empty.
+                        // This replaces the list and may set it to null. toCopy and the tabs check
+                        // for both null and empty.
                         listBeans = response.getGoodsPromotionUrlList();
                     }
 
@@ -187,7 +191,7 @@ public class ShopDuoDetailActivity extends BaseActivity<ActivityShopDuoDetailBin
         bindingView.tvDePriceX.setText(df.format(price_group));
         bindingView.tvDePriceY.setText(df.format(price_normal));
         bindingView.tvDeYgPrice.setText("预估收益：￥" + df.format(yugu));
-        bindingView.tvDePriceY.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间横线
+        bindingView.tvDePriceY.setPaintFlags(bindingView.tvDePriceY.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中间横线
 
         bindingView.tvDeTitle.setText(bean.getGoodsName());
         bindingView.tvDeVolume.setText("销售量：" + bean.getSoldQuantity());

@@ -124,6 +124,18 @@ public class ShopItemDuoFragment extends BaseFragment<FragmentSeeMoreBinding> {
                   }
               }
               @Override
+              public void onFailure(int ecode, String emessage) {
+                  super.onFailure(ecode, emessage);
+                  // A failed request ends the dialog and the spinners too, and a failed load-more
+                  // page is asked for again by the next one.
+                  dismissDialog();
+                  bindingView.refreshLayout.finishRefresh();
+                  bindingView.refreshLayout.finishLoadMore();
+                  if (page > 1) {
+                      page--;
+                  }
+              }
+              @Override
               public void onNext(HttpResponse<DuoDuoListBean> tHttpResponse) {
                   super.onNext(tHttpResponse);
                   // Both finish calls run on every response. This ends whichever of refresh or

@@ -112,7 +112,7 @@ public class ShopItemJingFragment extends BaseFragment<FragmentSeeMoreBinding> {
 
 
     private void initData() {
-        HttpClient.Builder.getYunJiServer().getDuoDuoList(page,10,"")
+        HttpClient.Builder.getYunJiServer().getDuoDuoList(page,10,status)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(new BaseObserverHttp<DuoDuoListBean>(getActivity()) {
@@ -120,6 +120,18 @@ public class ShopItemJingFragment extends BaseFragment<FragmentSeeMoreBinding> {
               public void onSuccess(DuoDuoListBean t) {
                   if (t != null) {
                       upDateUi(t.getGoodsList(),t.getTotalCount());
+                  }
+              }
+              @Override
+              public void onFailure(int ecode, String emessage) {
+                  super.onFailure(ecode, emessage);
+                  // A failed request ends the dialog and the spinners too, and a failed load-more
+                  // page is asked for again by the next one.
+                  dismissDialog();
+                  bindingView.refreshLayout.finishRefresh();
+                  bindingView.refreshLayout.finishLoadMore();
+                  if (page > 1) {
+                      page--;
                   }
               }
               @Override
@@ -163,8 +175,8 @@ public class ShopItemJingFragment extends BaseFragment<FragmentSeeMoreBinding> {
             adapter.setOnItemClickListener(new OnItemClickListener<DuoDuoListBean.GoodsListBean>() {
                 @Override
                 public void onClick(DuoDuoListBean.GoodsListBean goodsListBean, int position) {
-                    Intent intent =new Intent(getActivity(),ShopDetailActivity.class);
-
+                    Intent intent =new Intent(getActivity(),ShopDuoDetailActivity.class);
+                    intent.putExtra("goods_id",goodsListBean.getGoodsId());
                     startActivity(intent);
                 }
             });

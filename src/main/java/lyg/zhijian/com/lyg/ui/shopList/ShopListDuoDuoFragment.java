@@ -141,9 +141,10 @@ public class ShopListDuoDuoFragment extends BaseFragment<FragmentShopListBinding
         bindingView.ivSearch.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                if (!TextUtils.isEmpty(bindingView.edSearch.getText().toString())) {
+                if (datas != null && !TextUtils.isEmpty(bindingView.edSearch.getText().toString())) {
                     // Tab position i shows datas.get(i), so currentFrag indexes datas directly.
-                    // datas is filled only by a successful, non-empty response.
+                    // datas is filled only by a successful, non-empty response; until then there
+                    // is no page to search.
                     ShopItemDuoFragment fragment = (ShopItemDuoFragment) datas.get(currentFrag);
                     fragment.updata(bindingView.edSearch.getText().toString());
                     KeyBoardUtil.hideKeyBoard(getActivity());
@@ -154,8 +155,9 @@ public class ShopListDuoDuoFragment extends BaseFragment<FragmentShopListBinding
         bindingView.edSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Unlike the search button, this path searches even when the box is empty.
-                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                // Unlike the search button, this path searches even when the box is empty, once
+                // the pages are there.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH && datas != null) {
                     KeyBoardUtil.hideKeyBoard(getActivity());
                     ShopItemDuoFragment fragment = (ShopItemDuoFragment) datas.get(currentFrag);
                     fragment.updata(bindingView.edSearch.getText().toString());
@@ -217,9 +219,16 @@ public class ShopListDuoDuoFragment extends BaseFragment<FragmentShopListBinding
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        dismissDialog();
+                    }
+
+                    @Override
                     public void onNext(HttpResponse<TypeParentBean> data) {
                         super.onNext(data);
-                        // Closes the loading dialog opened in loadData once a response arrives.
+                        // Closes the loading dialog opened in loadData once a response arrives; onError
+                        // closes it when none does.
                         dismissDialog();
                     }
                 });

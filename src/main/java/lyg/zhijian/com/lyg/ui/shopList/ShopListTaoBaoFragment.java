@@ -120,9 +120,9 @@ public class ShopListTaoBaoFragment extends BaseFragment<FragmentShopListBinding
         bindingView.ivSearch.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                if (!TextUtils.isEmpty(bindingView.edSearch.getText().toString())) {
+                if (datas != null && !TextUtils.isEmpty(bindingView.edSearch.getText().toString())) {
                     // Tab position i shows datas.get(i). datas is filled only by a successful,
-                    // non-empty response.
+                    // non-empty response; until then there is no page to search.
                     ShopItemTaoFragment fragment = (ShopItemTaoFragment) datas.get(currentFrag);
                     fragment.updata(bindingView.edSearch.getText().toString());
                     KeyBoardUtil.hideKeyBoard(getActivity());
@@ -133,11 +133,11 @@ public class ShopListTaoBaoFragment extends BaseFragment<FragmentShopListBinding
         bindingView.edSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH && datas != null) {
                     KeyBoardUtil.hideKeyBoard(getActivity());
                     ShopItemTaoFragment fragment = (ShopItemTaoFragment) datas.get(currentFrag);
-                    // Searches even with empty text. Returning false keeps the default IME
-                    // handling.
+                    // Searches even with empty text, once the pages are there. Returning false
+                    // keeps the default IME handling.
                     fragment.updata(bindingView.edSearch.getText().toString());
                 }
                 return false;
@@ -205,6 +205,12 @@ public class ShopListTaoBaoFragment extends BaseFragment<FragmentShopListBinding
                                 }
                             }
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        dismissDialog();
                     }
 
                     @Override
