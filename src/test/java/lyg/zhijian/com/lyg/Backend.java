@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import com.elritra.http.HttpUtils;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
 import lyg.zhijian.com.lyg.utils.SpUtils;
@@ -23,6 +25,13 @@ public final class Backend {
         }
         System.setProperty(HttpUtils.BASE_URL_SETTING, server.url());
         return server;
+    }
+
+    /** Points the app at a closed loopback port, so its next calls fail to connect; server() undoes it. */
+    public static void down() throws Exception {
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty(HttpUtils.BASE_URL_SETTING, "http://127.0.0.1:" + closed.getLocalPort() + "/");
+        }
     }
 
     /** A new user (password "123456", invited by the first user) whose token the app holds. */

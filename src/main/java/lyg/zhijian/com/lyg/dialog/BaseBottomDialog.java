@@ -156,8 +156,12 @@ public abstract class BaseBottomDialog extends DialogFragment {
     @Override
     public void dismiss() {
         // Dismiss requests are ignored while either slide runs. The window only closes when the
-        // slide-out ends.
+        // slide-out ends, or at once when no layout has built the slide-out yet.
         if (isAnimation) {
+            return;
+        }
+        if (slideOutAnimator == null) {
+            super.dismiss();
             return;
         }
         slideOutAnimator.start();
@@ -166,6 +170,10 @@ public abstract class BaseBottomDialog extends DialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // A later show of this instance has a new root, which slides in and gets new animators.
+        shown = false;
+        slideInAnimator = null;
+        slideOutAnimator = null;
     }
 
 

@@ -2,6 +2,7 @@ package lyg.zhijian.com.lyg.personal;
 
 import static lyg.zhijian.com.lyg.Backend.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -246,5 +247,32 @@ public class PersonalTest {
             assertEquals("你还没有安装微信！", ShadowToast.getTextOfLatestToast());
             Thread.sleep(1100);
         }
+    }
+
+    private static DialogFragment share(HaiBaoActivity a) {
+        a.findViewById(R.id.iv_img).performClick();
+        a.getSupportFragmentManager().executePendingTransactions();
+        List<Fragment> shown = a.getSupportFragmentManager().getFragments();
+        return (DialogFragment) shown.get(shown.size() - 1);
+    }
+
+    @Test
+    public void shareDialogBeforeThePosterLoaded() throws Exception {
+        user("13970000022");
+        Backend.down();
+        HaiBaoActivity a = Robolectric.setupActivity(HaiBaoActivity.class);
+        Backend.server();
+        assertTrue(idleUntil(() -> "数据错误".equals(ShadowToast.getTextOfLatestToast())));
+        // back pressed at once, before the dialog has been laid out
+        DialogFragment first = share(a);
+        first.getDialog().onBackPressed();
+        assertTrue(idleUntil(() -> !first.isAdded()));
+
+        Thread.sleep(1100);
+        DialogFragment second = share(a);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        second.getView().findViewById(R.id.haoyou_iv).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertFalse(second.isAdded());
     }
 }

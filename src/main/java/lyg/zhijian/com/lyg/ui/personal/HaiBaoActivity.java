@@ -26,7 +26,7 @@ import rx.schedulers.Schedulers;
 public class HaiBaoActivity extends BaseActivity<ActivityHaibaoBinding> {
     /**
      * Filled by onSuccess with the poster response; the share click reads its share info from
-     * here.
+     * here, and sends nothing while it is null.
      */
     private HaiBaoBean mbean;
     @Override
@@ -55,8 +55,12 @@ public class HaiBaoActivity extends BaseActivity<ActivityHaibaoBinding> {
                 shareDialog.setOnShareClickListener(new ShareDialog.OnShareClickListener() {
                     @Override
                     public void shareClick(int type) {
-                        // The dialog is closed before the share message is built and sent.
+                        // The dialog is closed before the share message is built and sent. Nothing
+                        // is sent while the poster has not loaded.
                         shareDialog.dismiss();
+                        if (mbean == null) {
+                            return;
+                        }
                         WebChatUtil.sendWebpageMsg(HaiBaoActivity.this,mbean.getShareinfo().getLink(),mbean.getShareinfo().getTitle(),mbean.getShareinfo().getDesc(),mbean.getShareinfo().getThumb(),type);
                     }
                 });
@@ -75,6 +79,12 @@ public class HaiBaoActivity extends BaseActivity<ActivityHaibaoBinding> {
                 mbean = bean;
                 Glide.with(HaiBaoActivity.this).load(bean.getImgurl()).into(bindingView.ivImg);
             }
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                dismissDialog();
+            }
+
             @Override
             public void onNext(HttpResponse<HaiBaoBean> value) {
                 super.onNext(value);
