@@ -35,7 +35,8 @@ class Accounts {
             if (s.byPcode(call.param("pcode")) == null) {
                 throw new Refusal("推荐人邀请码不存在");
             }
-            s.addUser(mobile, call.param("password"), call.param("pcode"));
+            // wx_key, sent when a WeChat sign-up completes, binds the new account to that WeChat user
+            s.addUser(mobile, call.param("password"), call.param("pcode")).unionid = call.param("wx_key");
             s.codes.remove(mobile);
             return new StubServer.Answer(null, "注册成功");
         });

@@ -182,6 +182,21 @@ public class SettingTest {
         assertEquals(RegisterActivity.class.getName(), register.getComponent().getClassName());
         assertEquals(1, register.getIntExtra("wx_login", 0));
         assertEquals("wx_stranger", register.getStringExtra("wx_key"));
+
+        // signing up in bind mode binds the WeChat account, which then logs in
+        RegisterActivity r = Robolectric.buildActivity(RegisterActivity.class, register).setup().get();
+        assertEquals("确定绑定", text(r, R.id.tv_rg_go));
+        server.sendCode("13990000010");
+        String[] typed = {"13990000010", server.codes.get("13990000010"), "pass1", "100001"};
+        int[] fields = {R.id.ed_rg_user, R.id.ed_rg_code, R.id.ed_rg_pwd, R.id.ed_rg_tjr};
+        for (int i = 0; i < fields.length; i++) {
+            ((TextView) r.findViewById(fields[i])).setText(typed[i]);
+        }
+        r.findViewById(R.id.tv_rg_go).performClick();
+        assertTrue(idleUntil(r::isFinishing));
+        wechat("stranger");
+        assertTrue(idleUntil(stranger::isFinishing));
+        assertEquals(MainActivity.class.getName(), shadowOf(stranger).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

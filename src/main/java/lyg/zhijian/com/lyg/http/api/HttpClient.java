@@ -81,7 +81,7 @@ public interface HttpClient {
      */
     @POST("regist")
     @FormUrlEncoded
-    Observable<HttpResponse<Object>> doRegister(@Field("mobile") String phone, @Field("password") String password, @Field("code") String code, @Field("pcode") String pcode);
+    Observable<HttpResponse<Object>> doRegister(@Field("mobile") String phone, @Field("password") String password, @Field("code") String code, @Field("pcode") String pcode, @Field("wx_key") String wx_key);
 
     /**
      * 微信登录

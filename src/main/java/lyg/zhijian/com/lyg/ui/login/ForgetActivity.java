@@ -36,6 +36,7 @@ public class ForgetActivity extends AppCompatActivity {
 
     private ActivityForgetBinding mBinding;
     private LoadingDialog dialog;
+    private CountDownThread countDown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -112,6 +113,12 @@ public class ForgetActivity extends AppCompatActivity {
                             }
 
                             @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                dialog.dismiss();
+                            }
+
+                            @Override
                             public void onNext(HttpResponse<Object> response) {
                                 super.onNext(response);
                                 dialog.dismiss();
@@ -130,9 +137,17 @@ public class ForgetActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDown != null) {
+            countDown.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void sendCode() {
         /*60s倒计时*/
-        CountDownThread countDown = new CountDownThread(60);//建立颗计时器对象，时间是60秒
+        countDown = new CountDownThread(60);//建立颗计时器对象，时间是60秒
         String phone = mBinding.edFgUser.getText().toString().trim();
         if (TextUtils.isEmpty(phone)) {
             ToastUtil.showToast("请输入手机号");

@@ -41,6 +41,7 @@ public class RegisterActivity extends AppCompatActivity {
     private int wx_login;
     private String wx_key;
     private LoadingDialog dialog;
+    private CountDownThread countDownThread;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -108,13 +109,20 @@ public class RegisterActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(pwd) && !TextUtils.isEmpty(code) && !TextUtils.isEmpty(tjr)) {
             dialog.show();
             final String md5Pwd = MD5Utils.md5(pwd);
-            HttpClient.Builder.getYunJiServer().doRegister(phone, md5Pwd,code, tjr)
+            // wx_key is null outside WeChat binding mode, and a null field is not sent.
+            HttpClient.Builder.getYunJiServer().doRegister(phone, md5Pwd,code, tjr, wx_key)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserverHttp<Object>(this) {
                         @Override
                         public void onSuccess(Object baseResponse) {
 
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            dialog.dismiss();
                         }
 
                         @Override
@@ -146,11 +154,19 @@ public class RegisterActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownThread != null) {
+            countDownThread.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 发送验证码
      */
     private void sendCode() {
-        CountDownThread countDownThread = new CountDownThread(60);
+        countDownThread = new CountDownThread(60);
         String phone = mBinding.edRgUser.getText().toString().trim();
         if (TextUtils.isEmpty(phone)){
             ToastUtil.showToast("请输入手机号");
