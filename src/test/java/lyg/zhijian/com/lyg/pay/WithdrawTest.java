@@ -54,6 +54,8 @@ public class WithdrawTest {
         commit(a, "请输入您的支付宝昵称");
         type(a, R.id.ed_pt_name, "张三");
         commit(a, "超过最大可提现金额");
+        type(a, R.id.et_pt_price, ".");
+        commit(a, "请输入正确的提现金额");
         type(a, R.id.et_pt_price, "30");
         commit(a, "提现申请已提交");
         assertTrue(a.isFinishing());

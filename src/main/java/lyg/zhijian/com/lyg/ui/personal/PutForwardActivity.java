@@ -42,7 +42,7 @@ public class PutForwardActivity  extends BaseActivity<ActivityPutForWardBinding>
         showContentView();
         setTitle("提现申请");
         addKeyEvent();
-        // The dialog is closed in onNext of initData.
+        // The dialog is closed in onNext or onError of initData.
         showDialog("加载中...");
         initData();
     }
@@ -77,8 +77,16 @@ public class PutForwardActivity  extends BaseActivity<ActivityPutForWardBinding>
                     return;
                 }
                 // The entered amount is compared with credit2 as doubles. An amount equal to
-                // credit2 passes; only a strictly larger amount is rejected.
-                if (Double.valueOf(money) > Double.valueOf(withdrawGetInfo.getCredit2())){
+                // credit2 passes; only a strictly larger amount is rejected. An amount that is not
+                // a number, such as a lone ".", is refused.
+                double amount;
+                try {
+                    amount = Double.valueOf(money);
+                } catch (NumberFormatException e) {
+                    ToastUtil.showToast("请输入正确的提现金额");
+                    return;
+                }
+                if (amount > Double.valueOf(withdrawGetInfo.getCredit2())){
                     ToastUtil.showToast("超过最大可提现金额");
                     return;
                 }
@@ -108,6 +116,12 @@ public class PutForwardActivity  extends BaseActivity<ActivityPutForWardBinding>
                             // withrate is shown as a percentage next to the available balance.
                             bindingView.tvPtRate.setText("(含手续费"+bean.getWithrate()+"%)");
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        dismissDialog();
                     }
 
                     @Override
@@ -142,6 +156,12 @@ public class PutForwardActivity  extends BaseActivity<ActivityPutForWardBinding>
                     @Override
                     public void onSuccess(Object o) {
 
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        dismissDialog();
                     }
 
                     @Override

@@ -165,6 +165,12 @@ public class VipUpdateActivity extends BaseActivity<ActivityVipUpdateBinding> {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        dismissDialog();
+                    }
+
+                    @Override
                     public void onNext(HttpResponse<VipUpdateBean> value) {
                         super.onNext(value);
                         dismissDialog();
@@ -201,6 +207,12 @@ public class VipUpdateActivity extends BaseActivity<ActivityVipUpdateBinding> {
                         if (bean.getEarns() != null) {
                             setQyAdapter(bean.getEarns());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        dismissDialog();
                     }
 
                     @Override
@@ -296,6 +308,12 @@ public class VipUpdateActivity extends BaseActivity<ActivityVipUpdateBinding> {
                         }
 
                         @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            dismissDialog();
+                        }
+
+                        @Override
                         public void onNext(HttpResponse<OrdersnBean> value) {
                             super.onNext(value);
                             dismissDialog();
@@ -330,7 +348,8 @@ public class VipUpdateActivity extends BaseActivity<ActivityVipUpdateBinding> {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.i("tag", e.getMessage());
+                        Log.i("tag", String.valueOf(e.getMessage()));
+                        Toast.makeText(VipUpdateActivity.this, "支付失败", Toast.LENGTH_LONG).show();
                     }
 
                     @Override
