@@ -1,6 +1,7 @@
 package lyg.zhijian.com.lyg.setting;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -67,5 +68,10 @@ public class WheelViewBottomDialogTest {
         pick(d, R.id.wv3, wheels.getListDay(), "29日");
         d.findViewById(R.id.tv_ok).performClick();
         assertArrayEquals(new String[]{"2024年", "02月", "29日"}, chosen);
+        // 2025 is not: its February is rebuilt with 28 days
+        pick(d, R.id.wv1, years, "2025年");
+        assertEquals(28, wheels.getListDay().size());
+        d.findViewById(R.id.tv_ok).performClick();
+        assertArrayEquals(new String[]{"2025年", "02月", "01日"}, chosen);
     }
 }

@@ -155,10 +155,11 @@ public class WheelViewBottomDialog {
         wv1.setOnItemSelectedListener(new WheelView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(int selectedIndex, String item) {
-                // Only the year is recorded here. The day list is rebuilt when the month wheel
-                // changes, using whatever year is stored at that moment.
+                // The day list is rebuilt for the new year, as February's length depends on it,
+                // and the day wheel moves back to its first entry.
                 int i=Integer.valueOf(item.substring(0,item.indexOf("年")));
                 selectYear=i;
+                wv3.setItems(getListDayData(selectYear,selectMonth),0);
             }
         });
 
