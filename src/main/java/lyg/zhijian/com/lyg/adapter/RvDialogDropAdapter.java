@@ -40,6 +40,8 @@ public class RvDialogDropAdapter extends BaseRecyclerViewAdapter<String> {
                 // entry.
                 if (i==getItemCount()-1){
                     binding.vLine.setVisibility(View.GONE);
+                } else {
+                    binding.vLine.setVisibility(View.VISIBLE);
                 }
                 binding.tvDrop.setText(s);
             }

@@ -45,6 +45,8 @@ public class RvTeamAdapter extends BaseRecyclerViewAdapter<TeamListBean.ListBean
                 // its divider.
                 if (position == getItemCount() - 1) {
                     binding.vLine.setVisibility(View.GONE);
+                } else {
+                    binding.vLine.setVisibility(View.VISIBLE);
                 }
                 // The default avatar serves as both placeholder and error image, so an empty or
                 // failed avatar URL still shows a picture.

@@ -5,18 +5,25 @@ import static lyg.zhijian.com.lyg.order.OrderListTest.count;
 import static lyg.zhijian.com.lyg.order.OrderListTest.list;
 import static lyg.zhijian.com.lyg.order.OrderListTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import com.androidkun.xtablayout.XTabLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -90,5 +97,28 @@ public class ReturnOrderTest {
         View page = (View) list(screen, "2").getParent();
         assertTrue(idleUntil(() -> page.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, list(screen, "2").getVisibility());
+    }
+
+    @Test
+    public void aFailedRequestEndsItsSpinnersAndItsPageIsAskedForAgain() throws Exception {
+        user = Backend.signIn(RuntimeEnvironment.getApplication(), "13960000004");
+        Backend.down();
+        screen = Robolectric.setupActivity(ReturnOrderActivity.class);
+        Backend.server();
+        assertTrue(idleUntil(() -> "数据错误".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        screen.findViewById(R.id.tv_order_all).performClick();
+        assertTrue(idleUntil(() -> count(list(screen, "")) == 10));
+
+        SmartRefreshLayout more = (SmartRefreshLayout) list(screen, "").getParent().getParent();
+        Backend.down();
+        more.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Backend.server();
+        ShadowToast.reset();
+        assertTrue(idleUntil(() -> "数据错误".equals(ShadowToast.getTextOfLatestToast())));
+        more.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(idleUntil(() -> count(list(screen, "")) == 12));
     }
 }

@@ -249,6 +249,26 @@ public class PersonalTest {
         }
     }
 
+    @Test
+    public void aFailedTeamPageIsAskedForAgain() throws Exception {
+        User me = user("13970000010");
+        for (int i = 11; i <= 21; i++) {
+            server.addUser("139700000" + i, StubServer.md5("123456"), me.pcode);
+        }
+        MyTeamActivity a = Robolectric.setupActivity(MyTeamActivity.class);
+        View first = a.getSupportFragmentManager().getFragments().get(0).getView();
+        assertTrue(idleUntil(() -> rows(first, R.id.recyclerView) == 10));
+        SmartRefreshLayout more = a.findViewById(R.id.refreshLayout);
+        Backend.down();
+        more.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Backend.server();
+        assertTrue(idleUntil(() -> "数据错误".equals(ShadowToast.getTextOfLatestToast())));
+        more.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(idleUntil(() -> rows(first, R.id.recyclerView) == 11));
+    }
+
     private static DialogFragment share(HaiBaoActivity a) {
         a.findViewById(R.id.iv_img).performClick();
         a.getSupportFragmentManager().executePendingTransactions();

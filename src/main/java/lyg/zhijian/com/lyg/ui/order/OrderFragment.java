@@ -105,7 +105,8 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding> {
                     public void onSuccess(OrderDuoBean baseResponse) {
                         if (baseResponse != null){
                             upDateUi(baseResponse.getList(), baseResponse.getCount());
-                            if (baseResponse.getList().size() > 0){
+                            // The empty view shows only when no page loaded so far has a row.
+                            if (adapter.getItemCount() > 0){
                                 bindingView.recyclerView.setVisibility(View.VISIBLE);
                                 bindingView.llEmpty.setVisibility(View.GONE);
                             }else {
@@ -113,6 +114,20 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding> {
                                 bindingView.llEmpty.setVisibility(View.VISIBLE);
                             }
                         }
+                    }
+
+                    @Override
+                    public void onFailure(int ecode, String emessage) {
+                        super.onFailure(ecode, emessage);
+                        // A failed load-more gives its page back, so the next one asks for it
+                        // again. The dialog and spinners end here too, as onNext does not run
+                        // after a network error.
+                        if (page > 1) {
+                            page--;
+                        }
+                        dismissDialog();
+                        bindingView.refreshLayout.finishRefresh();
+                        bindingView.refreshLayout.finishLoadMore();
                     }
 
                     @Override

@@ -21,6 +21,7 @@ import lyg.zhijian.com.lyg.http.api.HttpClient;
 import lyg.zhijian.com.lyg.http.api.HttpResponse;
 import lyg.zhijian.com.lyg.utils.ToastUtil;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -44,6 +45,10 @@ public class ReturnOrderFragment extends BaseFragment<FragmentReturnOrderBinding
     private int page = 1;
     private String status;
     private String datetype;
+    /**
+     * The list request in flight; a new date filter drops it, so its rows do not join the new list.
+     */
+    private Subscription subscription;
 
     @Override
     protected void loadData() {
@@ -100,8 +105,7 @@ public class ReturnOrderFragment extends BaseFragment<FragmentReturnOrderBinding
                 bindingView.refreshLayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // The page advances before the request and is not rolled back if the
-                        // request fails.
+                        // The page advances before the request; a failure rolls it back.
                         page++;
                         initData();
                     }
@@ -115,7 +119,7 @@ public class ReturnOrderFragment extends BaseFragment<FragmentReturnOrderBinding
 
 
     private void initData() {
-        HttpClient.Builder.getYunJiServer()
+        subscription = HttpClient.Builder.getYunJiServer()
                 .getReOrderList(page, 10, status, datetype).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserverHttp<ReOrderListBean>(getActivity()) {
@@ -123,9 +127,8 @@ public class ReturnOrderFragment extends BaseFragment<FragmentReturnOrderBinding
                     public void onSuccess(ReOrderListBean bean) {
                         if (bean != null) {
                             upDateUi(bean.getList(), bean.getCount());
-                            // Only the list from this response decides whether the empty view
-                            // shows.
-                            if (bean.getList().size() > 0) {
+                            // The empty view shows only when no page loaded so far has a row.
+                            if (adapter.getItemCount() > 0) {
                                 bindingView.recyclerView.setVisibility(View.VISIBLE);
                                 bindingView.llEmpty.setVisibility(View.GONE);
 
@@ -135,6 +138,20 @@ public class ReturnOrderFragment extends BaseFragment<FragmentReturnOrderBinding
                             }
                         }
 
+                    }
+
+                    @Override
+                    public void onFailure(int ecode, String emessage) {
+                        super.onFailure(ecode, emessage);
+                        // A failed load-more gives its page back, so the next one asks for it
+                        // again. The dialog and spinners end here too, as onNext does not run
+                        // after a network error.
+                        if (page > 1) {
+                            page--;
+                        }
+                        dismissDialog();
+                        bindingView.refreshLayout.finishRefresh();
+                        bindingView.refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -156,10 +173,13 @@ public class ReturnOrderFragment extends BaseFragment<FragmentReturnOrderBinding
     }
 
     /**
-     * Replaces the date filter and reloads from page 1. The list is cleared first because
-     * setAdapter appends.
+     * Replaces the date filter and reloads from page 1. The request in flight is dropped and the
+     * list is cleared first because setAdapter appends.
      */
     public void updata(String datetime) {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
         this.datetype = datetime;
         page = 1;
         if (adapter != null) {

@@ -29,6 +29,7 @@ import lyg.zhijian.com.lyg.utils.BarUtils;
 import lyg.zhijian.com.lyg.utils.PerfectClickListener;
 import lyg.zhijian.com.lyg.utils.ToastUtil;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -55,7 +56,7 @@ public class MyProfitActivity extends BaseActivity<ActivityMyProfitBinding> {
 
     /**
      * The list page is 1-based. It resets to 1 on pull-to-refresh and whenever either filter
-     * changes, and grows by one on each load-more.
+     * changes, grows by one on each load-more, and goes back by one when a load-more fails.
      */
     private int page = 1;
 
@@ -65,6 +66,12 @@ public class MyProfitActivity extends BaseActivity<ActivityMyProfitBinding> {
      * request is sent or a "no more data" toast is shown.
      */
     private boolean isHaveData = false;
+
+    /**
+     * The list request in flight. A new request drops it, so rows of an old filter do not join
+     * the new list.
+     */
+    private Subscription listSubscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -183,6 +190,12 @@ public class MyProfitActivity extends BaseActivity<ActivityMyProfitBinding> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserverHttp<ProfitTopBean>(MyProfitActivity.this) {
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        dismissDialog();
+                    }
+
+                    @Override
                     public void onNext(HttpResponse<ProfitTopBean> httpResponse) {
                         super.onNext(httpResponse);
                         dismissDialog();
@@ -235,9 +248,26 @@ public class MyProfitActivity extends BaseActivity<ActivityMyProfitBinding> {
     private void initListData() {
         // The page size 10 must match the divisor in setAdapter, or the more-pages check will be
         // wrong.
-        HttpClient.Builder.getYunJiServer().getProfitList(type, timetype, page,10).subscribeOn(Schedulers.io())
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+        }
+        listSubscription = HttpClient.Builder.getYunJiServer().getProfitList(type, timetype, page,10).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserverHttp<ProfitListBean>(MyProfitActivity.this) {
+                    @Override
+                    public void onFailure(int ecode, String emessage) {
+                        super.onFailure(ecode, emessage);
+                        // A failed load-more gives its page back, so the next one asks for it
+                        // again. The dialog and spinners end here too, as onNext does not run
+                        // after a network error.
+                        if (page > 1) {
+                            page--;
+                        }
+                        dismissDialog();
+                        bindingView.refreshLayout.finishRefresh();
+                        bindingView.refreshLayout.finishLoadMore();
+                    }
+
                     @Override
                     public void onNext(HttpResponse<ProfitListBean> httpResponse) {
                         super.onNext(httpResponse);
@@ -254,10 +284,10 @@ public class MyProfitActivity extends BaseActivity<ActivityMyProfitBinding> {
                     @Override
                     public void onSuccess(ProfitListBean profitListBean) {
                         // A null list leaves the rows and the empty view as they were. The
-                        // empty-view choice follows the size of this page only.
+                        // empty view shows only when no page loaded so far has a row.
                         if (profitListBean.getList()!=null){
                             setAdapter(profitListBean.getList(),profitListBean.getCount());
-                            if (profitListBean.getList().size()>0){
+                            if (adapter.getItemCount()>0){
                                 bindingView.llEmpty.setVisibility(View.GONE);
                                 bindingView.rvPt.setVisibility(View.VISIBLE);
                             }else {

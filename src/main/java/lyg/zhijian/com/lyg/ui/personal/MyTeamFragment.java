@@ -107,10 +107,28 @@ public class MyTeamFragment extends BaseFragment<FragmentMyTeamBinding> {
                                 bindingView.recyclerView.setVisibility(View.VISIBLE);
                                 bindingView.llEmpty.setVisibility(View.GONE);
                                 upDateUi(bean.getList(), bean.getCount());
-                            } else {
+                            } else if (adapter == null || adapter.getItemCount() == 0) {
+                                // An empty later page leaves the rows already shown.
                                 bindingView.recyclerView.setVisibility(View.GONE);
                                 bindingView.llEmpty.setVisibility(View.VISIBLE);
                             }
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(int ecode, String emessage) {
+                        super.onFailure(ecode, emessage);
+                        // A failed load-more gives its page back, so the next one asks for it
+                        // again. The dialog and spinners end here too, as onNext does not run
+                        // after a network error.
+                        if (page > 1) {
+                            page--;
+                        }
+                        dismissDialog();
+                        MyTeamActivity activity = (MyTeamActivity) getActivity();
+                        if (activity != null) {
+                            activity.refreshLayout.finishRefresh();
+                            activity.refreshLayout.finishLoadMore();
                         }
                     }
 

@@ -269,6 +269,13 @@ public class PersonFragment extends BaseFragment<FragmentPersonBinding> {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        dismissDialog();
+                        bindingView.srlMe.setRefreshing(false);
+                    }
+
+                    @Override
                     public void onNext(HttpResponse<PersonInfoBean> response) {
                         super.onNext(response);
                         dismissDialog();
