@@ -25,7 +25,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 import lyg.zhijian.com.lyg.OnResponseListener;
 import lyg.zhijian.com.lyg.OnResponseListenerManage;
@@ -108,6 +109,12 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
 
                 mIsModify = data.getInfo().getAllowbind();
 
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                dismissDialog();
             }
 
             @Override
@@ -194,6 +201,12 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
                 showDialog("正在退出");
                 HttpClient.Builder.getYunJiServer().doGoOut().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserverHttp<Object>(SettingActivity.this) {
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        dismissDialog();
+                    }
+
+                    @Override
                     public void onNext(HttpResponse<Object> objectHttpResponse) {
                         super.onNext(objectHttpResponse);
                         dismissDialog();
@@ -266,13 +279,15 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
                     try {
                         // Opening the stream throws FileNotFoundException when the crop wrote no
                         // file, which skips the upload; the decoded bitmap is not used.
-                        BitmapFactory.decodeStream(getContentResolver().openInputStream(cutUri));
+                        InputStream cropped = getContentResolver().openInputStream(cutUri);
+                        BitmapFactory.decodeStream(cropped);
+                        cropped.close();
                         byte[] bytes = image2Bytes(cutUri.getPath());
                         if (bytes != null && bytes.length > 0) {
 //                                上传头像
                             uploadAvatar(bytes);
                         }
-                    } catch (FileNotFoundException e) {
+                    } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
@@ -299,6 +314,12 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
                             .error(R.mipmap.ic_default_avatar);
                     Glide.with(SettingActivity.this).load(data.getUrl()).apply(options).into(bindingView.ivStHead);
                 }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                dismissDialog();
             }
 
             @Override
@@ -532,12 +553,20 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
             }
 
             @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                dismissDialog();
+            }
+
+            @Override
             public void onNext(HttpResponse<Object> t) {
                 super.onNext(t);
                 // This also closes the dialog opened in wxBind.
                 dismissDialog();
                 if (t.getStatus() == 1) {
                     bindingView.tvStWx.setText("已绑定");
+                    // Reloads the profile, whose unionid now marks the account as bound.
+                    init();
                 } else {
                     Toast.makeText(SettingActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
