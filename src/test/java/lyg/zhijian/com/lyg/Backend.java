@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.elritra.http.HttpUtils;
 
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
@@ -26,9 +27,9 @@ public final class Backend {
         return server;
     }
 
-    /** Points the app at a loopback port where nothing listens, until the next server() call. */
-    public static void offline() throws Exception {
-        try (ServerSocket closed = new ServerSocket(0)) {
+    /** Points the app at a closed loopback port, so its next calls fail to connect; server() undoes it. */
+    public static void down() throws Exception {
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             System.setProperty(HttpUtils.BASE_URL_SETTING, "http://127.0.0.1:" + closed.getLocalPort() + "/");
         }
     }

@@ -131,7 +131,7 @@ public class ShopTest {
         } finally {
             act.add(third);
         }
-        Backend.offline();
+        Backend.down();
         SwipeRefreshLayout srl = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.srl_me);
         assertTrue(idleUntil(() -> !srl.isRefreshing()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -226,7 +226,7 @@ public class ShopTest {
     /** A load-more that gets no answer ends; the next one asks for the same page. */
     static void loadMoreFailsOnce(View host) throws Exception {
         RecyclerView list = page(host, 0);
-        Backend.offline();
+        Backend.down();
         ShadowToast.reset();
         list.scrollBy(0, 100000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -296,7 +296,7 @@ public class ShopTest {
 
     @Test
     public void searchBeforeTheCategoriesCome() throws Exception {
-        Backend.offline();
+        Backend.down();
         for (Intent i : new Intent[] {list().putExtra("ctitle", "口红"), list().putExtra("type", 1).putExtra("ctitle", "零食")}) {
             View h = host(seeMore(i), i.hasExtra("type") ? "拼好货" : "淘尖品");
             h.findViewById(R.id.iv_search).performClick();
