@@ -84,7 +84,7 @@ public class RegisterActivity extends AppCompatActivity {
             }
         });
 
-        mBinding.tvRgGologin.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        mBinding.tvRgGologin.setPaintFlags(mBinding.tvRgGologin.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         mBinding.tvRgGologin.getPaint().setAntiAlias(true);
 
         mBinding.tvRgGologin.setOnClickListener(new PerfectClickListener() {
