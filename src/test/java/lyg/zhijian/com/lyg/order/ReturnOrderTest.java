@@ -112,10 +112,10 @@ public class ReturnOrderTest {
 
         SmartRefreshLayout more = (SmartRefreshLayout) list(screen, "").getParent().getParent();
         Backend.down();
+        ShadowToast.reset();
         more.autoLoadMore();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Backend.server();
-        ShadowToast.reset();
         assertTrue(idleUntil(() -> "数据错误".equals(ShadowToast.getTextOfLatestToast())));
         more.autoLoadMore();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
