@@ -9,7 +9,7 @@ import java.util.Map;
 import stubserver.StubServer.User;
 
 /**
- * The stand-in's calls for the PDD orders and rebate orders (issue 7). Nothing here places a PDD
+ * The stand-in's calls for the PDD orders and rebate orders. Nothing here places a PDD
  * order, so each user gets a few, made from the user, the first time either list is asked for.
  */
 class Orders {
@@ -58,11 +58,11 @@ class Orders {
                 t = now;
             }
             int g = (u.id + i) % NAMES.length, qty = 1 + (u.id + i) % 3;
-            String paid = i % 3 == 2 ? "2" : "1";
+            String status = i % 3 == 2 ? "2" : "1";
             Map<String, Object> o = StubServer.map("order_sn", String.format("PDD%05d%02d", u.id, i),
                     "order_create_time", t.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
                     "goods_thumbnail_url", s.link("img/pdd" + g + ".png"), "goods_name", NAMES[g],
-                    "goods_price", PRICES[g], "goods_quantity", qty, "status", paid);
+                    "goods_price", PRICES[g], "goods_quantity", qty, "status", status);
             u.orders.add(o);
             Map<String, Object> c = StubServer.map();
             c.putAll(o); // status: 1 有效 for a paid order, 2 失效 for an unpaid one

@@ -12,7 +12,7 @@ import stubserver.StubServer.Refusal;
 import stubserver.StubServer.User;
 
 /**
- * The stand-in's calls for the VIP levels, payment and withdrawals (issue 9). Only the balance can
+ * The stand-in's calls for the VIP levels, payment and withdrawals. Only the balance can
  * pay an order here; an Alipay or WeChat order stays unpaid.
  */
 class Pay {

@@ -11,7 +11,7 @@ import stubserver.StubServer.Refusal;
 import stubserver.StubServer.User;
 
 /**
- * The stand-in's calls for the personal centre (issue 8); center and getinfo serve other screens too.
+ * The stand-in's calls for the personal centre; center and getinfo serve other screens too.
  * Log entries: num (Double), desc, createtime, type (credit2: 1 推荐会员收益 2 返利收益 3 日分红 4 加权分红).
  */
 class Personal {

@@ -10,7 +10,7 @@ import stubserver.StubServer.Refusal;
 import stubserver.StubServer.User;
 
 /**
- * The stand-in's calls for the settings and WeChat sign-in (issue 10). WeChat's code exchange is
+ * The stand-in's calls for the settings and WeChat sign-in. WeChat's code exchange is
  * stood in for too: a code stands for the WeChat identity (unionid) "wx_" + code.
  */
 class Settings {

@@ -17,8 +17,8 @@ import java.util.Map;
 import stubserver.StubServer.Refusal;
 
 /**
- * The stand-in's calls for the home page, categories, web pages, goods lists and details (issues 5
- * and 6), over the "taobao", "pdd", "categories" and banner sections of catalogue.json.
+ * The stand-in's calls for the home page, categories, web pages, goods lists and details, over
+ * the "taobao", "pdd", "categories" and banner sections of catalogue.json.
  */
 class Shop {
 
