@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
 
+import com.elritra.http.utils.Constant;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -97,7 +98,7 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding> {
     }
 
     private void initData() {
-        HttpClient.Builder.getYunJiServer().getOrderDuoList(page,10,status)
+        HttpClient.Builder.getYunJiServer().getOrderDuoList(page,Constant.LIMIT,status)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserverHttp<OrderDuoBean>(getActivity()) {
@@ -144,8 +145,8 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding> {
     }
 
     private void upDateUi(List<OrderDuoBean.ListBean> data, String count) {
-        int i = Integer.valueOf(count) / 10;
-        int i1 = Integer.valueOf(count) % 10;
+        int i = Integer.valueOf(count) / Constant.LIMIT;
+        int i1 = Integer.valueOf(count) % Constant.LIMIT;
         if (i1 == 0){
             if (i > page) {
                 bindingView.refreshLayout.setNoMoreData(false);

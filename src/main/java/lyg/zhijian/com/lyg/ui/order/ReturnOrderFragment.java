@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
 
+import com.elritra.http.utils.Constant;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -120,7 +121,7 @@ public class ReturnOrderFragment extends BaseFragment<FragmentReturnOrderBinding
 
     private void initData() {
         subscription = HttpClient.Builder.getYunJiServer()
-                .getReOrderList(page, 10, status, datetype).subscribeOn(Schedulers.io())
+                .getReOrderList(page, Constant.LIMIT, status, datetype).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserverHttp<ReOrderListBean>(getActivity()) {
                     @Override
@@ -190,8 +191,8 @@ public class ReturnOrderFragment extends BaseFragment<FragmentReturnOrderBinding
 
     private void upDateUi(List<ReOrderListBean.ListBean> bean, String count) {
         // 10 items per page; a partial last page counts as one more page
-        int pages = Integer.valueOf(count) / 10;
-        int a = Integer.valueOf(count) % 10;
+        int pages = Integer.valueOf(count) / Constant.LIMIT;
+        int a = Integer.valueOf(count) % Constant.LIMIT;
         if (a == 0) {
             if (pages > page) {
                 bindingView.refreshLayout.setNoMoreData(false);

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
+import com.elritra.http.utils.Constant;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -158,7 +159,7 @@ public class MyJiFenActivity extends BaseActivity<ActivityMyJifenBinding> {
     }
     private void initData() {
         // The page size of 10 must match the divisor 10 in setAdapter.
-        HttpClient.Builder.getYunJiServer().getJiFenList(timetype, page, 10).subscribeOn(Schedulers.io())
+        HttpClient.Builder.getYunJiServer().getJiFenList(timetype, page, Constant.LIMIT).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new BaseObserverHttp<JiFenListBean>(this) {
                     @Override
@@ -182,8 +183,8 @@ public class MyJiFenActivity extends BaseActivity<ActivityMyJifenBinding> {
     private void setAdapter(List<JiFenListBean.ListBean> list, String count) {
         // The total pages are count / 10 rounded up. A count of 25 gives 2 with remainder 5, so 3
         // pages, and more data stays on while page < 3. A count of 20 gives exactly 2 pages.
-        int num = Integer.valueOf(count) / 10;
-        int remainder = Integer.valueOf(count) % 10;
+        int num = Integer.valueOf(count) / Constant.LIMIT;
+        int remainder = Integer.valueOf(count) % Constant.LIMIT;
         if (remainder == 0 && num > page) {
             bindingView.refreshLayout.setNoMoreData(false);
         } else if (remainder != 0 && num + 1 > page) {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
+import com.elritra.http.utils.Constant;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -251,7 +252,7 @@ public class MyProfitActivity extends BaseActivity<ActivityMyProfitBinding> {
         if (listSubscription != null) {
             listSubscription.unsubscribe();
         }
-        listSubscription = HttpClient.Builder.getYunJiServer().getProfitList(type, timetype, page,10).subscribeOn(Schedulers.io())
+        listSubscription = HttpClient.Builder.getYunJiServer().getProfitList(type, timetype, page,Constant.LIMIT).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserverHttp<ProfitListBean>(MyProfitActivity.this) {
                     @Override
@@ -365,8 +366,8 @@ public class MyProfitActivity extends BaseActivity<ActivityMyProfitBinding> {
      * "20" gives 2 pages, and "0" gives none. count must parse as a decimal int.
      */
     private void setAdapter(List<ProfitListBean.ListBean> list,String count){
-        int ci=Integer.valueOf(count)/10;
-        int ch=Integer.valueOf(count)%10;
+        int ci=Integer.valueOf(count)/Constant.LIMIT;
+        int ch=Integer.valueOf(count)%Constant.LIMIT;
         if (ch==0&&ci>page){
             bindingView.refreshLayout.setNoMoreData(false);
             isHaveData=true;

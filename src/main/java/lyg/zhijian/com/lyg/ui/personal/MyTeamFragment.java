@@ -5,6 +5,8 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
 
+import com.elritra.http.utils.Constant;
+
 import java.util.List;
 
 import lyg.zhijian.com.lyg.R;
@@ -96,7 +98,7 @@ public class MyTeamFragment extends BaseFragment<FragmentMyTeamBinding> {
     private void initData() {
         // The page size 10 must match the divisor used in upDateUi.
         HttpClient.Builder.getYunJiServer().
-                getTeamList(status, page, 10).
+                getTeamList(status, page, Constant.LIMIT).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new BaseObserverHttp<TeamListBean>(getActivity()) {
@@ -152,8 +154,8 @@ public class MyTeamFragment extends BaseFragment<FragmentMyTeamBinding> {
         // count must be a decimal integer string, or Integer.valueOf throws. For example, count
         // "25" gives 2 full pages plus a remainder of 5, so 3 pages in all. On page 3 the test 3 >
         // 3 fails and no more data is flagged.
-        int page_count = Integer.valueOf(count) / 10;
-        int page_yushu = Integer.valueOf(count) % 10;
+        int page_count = Integer.valueOf(count) / Constant.LIMIT;
+        int page_yushu = Integer.valueOf(count) % Constant.LIMIT;
         MyTeamActivity activity = (MyTeamActivity) getActivity();
         if (page_yushu == 0 && page_count > page) {
             if (activity != null) {

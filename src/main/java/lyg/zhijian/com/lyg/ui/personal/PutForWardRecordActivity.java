@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
 
+import com.elritra.http.utils.Constant;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -114,7 +115,7 @@ public class PutForWardRecordActivity extends BaseActivity<ActivityPutForWardRec
     }
 
     private void initRecyclerData() {
-        HttpClient.Builder.getYunJiServer().getWithdrawList(10,page)
+        HttpClient.Builder.getYunJiServer().getWithdrawList(Constant.LIMIT,page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserverHttp<WithdrawBean>(this){
@@ -149,9 +150,9 @@ public class PutForWardRecordActivity extends BaseActivity<ActivityPutForWardRec
 
     private void upDateUi(List<WithdrawBean.ListBean> listBeans, String count) {
         //总数据 /每页数据
-        int i =  Integer.valueOf(count)/10;
+        int i =  Integer.valueOf(count)/Constant.LIMIT;
         //余
-        int yu =  Integer.valueOf(count)%10;
+        int yu =  Integer.valueOf(count)%Constant.LIMIT;
         // Total pages are count/10, plus one when there is a remainder. For count 25, i=2 and
         // yu=5, giving 3 pages: page 2 still has more, page 3 does not. For count 20, i=2 and
         // yu=0: page 2 is the last.

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
 
+import com.elritra.http.utils.Constant;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -112,7 +113,7 @@ public class ShopItemJingFragment extends BaseFragment<FragmentSeeMoreBinding> {
 
 
     private void initData() {
-        HttpClient.Builder.getYunJiServer().getDuoDuoList(page,10,status)
+        HttpClient.Builder.getYunJiServer().getDuoDuoList(page,Constant.LIMIT,status)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(new BaseObserverHttp<DuoDuoListBean>(getActivity()) {
@@ -151,8 +152,8 @@ public class ShopItemJingFragment extends BaseFragment<FragmentSeeMoreBinding> {
      * and turns off on page 4. 10 gives 1 page, so it turns off after the first page.
      */
     private void upDateUi(List<DuoDuoListBean.GoodsListBean> list,String totalCount) {
-        int page_count = Integer.valueOf(totalCount) / 10;
-        int yushu = Integer.valueOf(totalCount) % 10;
+        int page_count = Integer.valueOf(totalCount) / Constant.LIMIT;
+        int yushu = Integer.valueOf(totalCount) % Constant.LIMIT;
         //当余数不为0时候，除法会少计算一页  所以加一页
         if (yushu == 0 && page_count >page) {
             bindingView.refreshLayout.setNoMoreData(false);

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
 
+import com.elritra.http.utils.Constant;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -118,7 +119,7 @@ public class ShopItemTaoFragment extends BaseFragment<FragmentSeeMoreBinding> {
     private void initData() {
         // The page size of 10 here must match the divisor in upDateUi, or the end-of-list check
         // goes wrong.
-        HttpClient.Builder.getYunJiServer().getTaobaoList(page,10,status)
+        HttpClient.Builder.getYunJiServer().getTaobaoList(page,Constant.LIMIT,status)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(new BaseObserverHttp<TaoBaoListBean>(getActivity()) {
@@ -170,8 +171,8 @@ public class ShopItemTaoFragment extends BaseFragment<FragmentSeeMoreBinding> {
      * on page 5. 0 disables load-more at once.
      */
     private void upDateUi(List<TaoBaoListBean.ResultsBean.TbkCouponBean> list,String totalCount) {
-        int page_count = Integer.valueOf(totalCount) / 10;
-        int yushu = Integer.valueOf(totalCount) % 10;
+        int page_count = Integer.valueOf(totalCount) / Constant.LIMIT;
+        int yushu = Integer.valueOf(totalCount) % Constant.LIMIT;
         //当余数不为0时候，除法会少计算一页  所以加一页
         if (yushu == 0 && page_count >page) {
             bindingView.refreshLayout.setNoMoreData(false);
