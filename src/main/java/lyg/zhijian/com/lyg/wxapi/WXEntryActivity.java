@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -48,9 +49,9 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
     @Override
     public void onResp(BaseResp resp) {
         OnResponseListenerManage manage = OnResponseListenerManage.getInstance();
-        if(resp.errCode != 0){
-            // Type 2 goes to the share callbacks; every other type is handled as login.
-            if(resp.getType()!=2){
+        if(resp.errCode != BaseResp.ErrCode.ERR_OK){
+            // A share response goes to the share callbacks; every other type is handled as login.
+            if(resp.getType()!=ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX){
                 manage.onLoginFail();
                 finish();
             }else {
@@ -59,11 +60,11 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
                 finish();
             }
         }else {
-            if(resp.getType()!=2){
-                // Any successful response whose type is not 2 must be a SendAuth.Resp, or this
+            if(resp.getType()!=ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX){
+                // Any successful response that is not a share must be a SendAuth.Resp, or this
                 // cast throws.
-                SendAuth.Resp resp1=(SendAuth.Resp)resp;
-                manage.onLoginSuccess(resp1.code);
+                SendAuth.Resp authResp=(SendAuth.Resp)resp;
+                manage.onLoginSuccess(authResp.code);
                 finish();
             }else {
                 manage.onShareSuccess();

@@ -43,19 +43,19 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
         OnResponseListenerManage manage = OnResponseListenerManage.getInstance();
         // Responses of other types get no callback and do not finish the activity.
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
-                // Error codes other than 0, -1 and -2 match no case, so no callback is made and
+                // Error codes other than these three match no case, so no callback is made and
                 // the activity stays open.
                 switch (resp.errCode) {
-                    case 0://支付成功
+                    case BaseResp.ErrCode.ERR_OK://支付成功
                         manage.onPaySuccess();
                         finish();
                         break;
-                    case -1://支付失败
+                    case BaseResp.ErrCode.ERR_COMM://支付失败
                         manage.onPayFail();
                         finish();
                         break;
                     // Cancel is reported through the same fail callback as a failure.
-                    case -2://支付取消
+                    case BaseResp.ErrCode.ERR_USER_CANCEL://支付取消
                         manage.onPayFail();
                         finish();
                         break;

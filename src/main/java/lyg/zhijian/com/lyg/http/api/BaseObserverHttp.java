@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import com.elritra.http.utils.Constant;
 import com.google.gson.Gson;
 
 import java.io.File;
@@ -74,7 +75,6 @@ public abstract class BaseObserverHttp<T> implements Observer<HttpResponse<T>> {
 
     @Override
     public void onError(Throwable e) {
-        String s = String.valueOf(e.getMessage());
         // Other error types keep errorCode and errorMsg from earlier calls, or the defaults of 0
         // and "数据错误".
         if (e instanceof HttpException) {
@@ -125,7 +125,7 @@ public abstract class BaseObserverHttp<T> implements Observer<HttpResponse<T>> {
         if (code == 7777 ||code == 8888 ||code == 9999 ||code == -100 ||code == -101){
             ToastUtil.showToast("尚未登录");
             Context context = activity != null ? activity : LYGApplication.getInstance();
-            SharedPreferences preferences = context.getSharedPreferences("app_lyg", Context.MODE_PRIVATE);
+            SharedPreferences preferences = context.getSharedPreferences(Constant.tokenInfo, Context.MODE_PRIVATE);
             SharedPreferences.Editor edit = preferences.edit();
             edit.clear();
             // commit writes synchronously, so the cleared prefs are on disk before the

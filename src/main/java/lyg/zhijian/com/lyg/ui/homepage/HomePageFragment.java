@@ -320,7 +320,7 @@ public class HomePageFragment extends BaseFragment<FragmentHomepageBinding> {
                             "%22,%22category%22:%22jump%22,%22sourceType%22:%22PCUBE_CHANNEL%22%7D";
 
                     Intent intent = new Intent();
-                    intent.setAction("android.intent.action.VIEW");
+                    intent.setAction(Intent.ACTION_VIEW);
                     Uri content_url = Uri.parse(str);
                     intent.setData(content_url);
                     startActivity(intent);

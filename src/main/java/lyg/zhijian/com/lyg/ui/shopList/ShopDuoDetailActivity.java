@@ -72,7 +72,7 @@ public class ShopDuoDetailActivity extends BaseActivity<ActivityShopDuoDetailBin
                 bindingView.tvDeWx.setSelected(true);
                 bindingView.tvDePdd.setSelected(false);
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.VIEW");
+                intent.setAction(Intent.ACTION_VIEW);
                 // The WeChat tab opens the first promotion entry's web-view short URL, once the links
                 // are there.
                 if (listBeans == null || listBeans.isEmpty()) return;
@@ -87,7 +87,7 @@ public class ShopDuoDetailActivity extends BaseActivity<ActivityShopDuoDetailBin
                 bindingView.tvDePdd.setSelected(true);
                 bindingView.tvDeWx.setSelected(false);
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.VIEW");
+                intent.setAction(Intent.ACTION_VIEW);
                 // The Pinduoduo tab opens the first entry's mobile short URL, once the links are
                 // there.
                 if (listBeans == null || listBeans.isEmpty()) return;
