@@ -39,11 +39,11 @@ public class RvCateGoryAdapter extends BaseRecyclerViewAdapter<CateListBean.Chil
         }
 
         @Override
-        public void onBindViewHolder(final CateListBean.ChillistBean listBean, int i) {
+        public void onBindViewHolder(final CateListBean.ChillistBean listBean, int position) {
             if (listBean != null) {
                 // The last row hides its divider but keeps its space, because INVISIBLE still
                 // takes part in layout. A recycled holder shows it again for any other row.
-                if (i==getItemCount()-1){
+                if (position==getItemCount()-1){
                     binding.vLine.setVisibility(View.INVISIBLE);
                 } else {
                     binding.vLine.setVisibility(View.VISIBLE);
@@ -54,11 +54,11 @@ public class RvCateGoryAdapter extends BaseRecyclerViewAdapter<CateListBean.Chil
                 binding.rvCate.setLayoutManager(layoutManager);
                 rvCateGoryitemAdapter.setOnItemClickListener(new OnItemClickListener<CateListBean.ChillistBean.ChildrenBean>() {
                     @Override
-                    public void onClick(CateListBean.ChillistBean.ChildrenBean chillistBean, int i) {
+                    public void onClick(CateListBean.ChillistBean.ChildrenBean childrenBean, int position) {
                         if (onRvItemClickListener != null) {
                             // Reports the parent row's id together with the clicked child's title,
                             // not the child's id.
-                            onRvItemClickListener.onClick(listBean.getId(),chillistBean.getTitle());
+                            onRvItemClickListener.onClick(listBean.getId(),childrenBean.getTitle());
                         }
                     }
                 });

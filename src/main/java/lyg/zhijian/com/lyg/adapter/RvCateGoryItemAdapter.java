@@ -37,16 +37,16 @@ public class RvCateGoryItemAdapter extends BaseRecyclerViewAdapter<CateListBean.
         }
 
         @Override
-        public void onBindViewHolder(CateListBean.ChillistBean.ChildrenBean chillistBean, int i) {
-            if (chillistBean != null) {
+        public void onBindViewHolder(CateListBean.ChillistBean.ChildrenBean childrenBean, int position) {
+            if (childrenBean != null) {
                 // The same default image shows while loading and when loading fails.
                 RequestOptions options = new RequestOptions().
                         centerCrop().
                         placeholder(R.mipmap.img_moren_1).
                         error(R.mipmap.img_moren_1);
                 // Glide requests follow the lifecycle of the context given to the adapter.
-                Glide.with(context).load(chillistBean.getThumb()).apply(options).into(binding.ivCateImg);
-                binding.tvCateName.setText(chillistBean.getTitle());
+                Glide.with(context).load(childrenBean.getThumb()).apply(options).into(binding.ivCateImg);
+                binding.tvCateName.setText(childrenBean.getTitle());
             }
         }
     }

@@ -34,7 +34,7 @@ public class RvDetailAdatper extends BaseRecyclerViewAdapter<TaoBaoBean> {
         }
 
         @Override
-        public void onBindViewHolder(TaoBaoBean classfiyBean, int position) {
+        public void onBindViewHolder(TaoBaoBean taoBaoBean, int position) {
         }
     }
 }

@@ -33,12 +33,12 @@ public class RvDialogDropAdapter extends BaseRecyclerViewAdapter<String> {
         }
 
         @Override
-        public void onBindViewHolder(String s, int i) {
+        public void onBindViewHolder(String s, int position) {
             // Null entries are left unbound.
             if (s != null) {
                 // The last row's divider is GONE, so it takes no layout space below the final
                 // entry.
-                if (i==getItemCount()-1){
+                if (position==getItemCount()-1){
                     binding.vLine.setVisibility(View.GONE);
                 } else {
                     binding.vLine.setVisibility(View.VISIBLE);
