@@ -232,18 +232,18 @@ public class HomePageFragment extends BaseFragment<FragmentHomepageBinding> {
                 });
     }
 
-    private void toActClick(HomePageBean.ActlistBean advlistBean) {
-        if (advlistBean.getLinktype().equals("urllink")) {
+    private void toActClick(HomePageBean.ActlistBean actlistBean) {
+        if (actlistBean.getLinktype().equals("urllink")) {
             //活动链接
-            toJupmType(0, advlistBean.getLink());
-        } else if (advlistBean.getLinktype().equals("tbklist")) {
-            toJupmType(1, advlistBean.getLink());
-        } else if (advlistBean.getLinktype().equals("ddklist")) {
-            toJupmType(2, advlistBean.getLink());
-        } else if (advlistBean.getLinktype().equals("jdklist")) {
+            toJupmType(0, actlistBean.getLink());
+        } else if (actlistBean.getLinktype().equals("tbklist")) {
+            toJupmType(1, actlistBean.getLink());
+        } else if (actlistBean.getLinktype().equals("ddklist")) {
+            toJupmType(2, actlistBean.getLink());
+        } else if (actlistBean.getLinktype().equals("jdklist")) {
             //京东暂不跳转
-        } else if (advlistBean.getLinktype().equals("buymember")) {
-            toJupmType(4, advlistBean.getLink());
+        } else if (actlistBean.getLinktype().equals("buymember")) {
+            toJupmType(4, actlistBean.getLink());
         }
     }
 
@@ -315,13 +315,13 @@ public class HomePageFragment extends BaseFragment<FragmentHomepageBinding> {
                 @Override
                 public void onClick(TaoBaoBean item, int position) {
                     String skuId = "231023";//京东单品id
-                    String str = "openapp.jdmobile://virtual?params=%7B%22sourceValue%22:%220_productDetail_97%22,%22des%22:%22productDetail%22,%22skuId%22:%22"
+                    String url = "openapp.jdmobile://virtual?params=%7B%22sourceValue%22:%220_productDetail_97%22,%22des%22:%22productDetail%22,%22skuId%22:%22"
                             + skuId +
                             "%22,%22category%22:%22jump%22,%22sourceType%22:%22PCUBE_CHANNEL%22%7D";
 
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
-                    Uri content_url = Uri.parse(str);
+                    Uri content_url = Uri.parse(url);
                     intent.setData(content_url);
                     startActivity(intent);
 

@@ -235,7 +235,7 @@ public class LoginActivity extends AppCompatActivity{
         }else {
             String pwd_md5 = MD5Utils.md5(pwd);
             dialog.show();
-            HttpClient.Builder.getYunJiServer().doLogin(acc,MD5Utils.md5(pwd))
+            HttpClient.Builder.getYunJiServer().doLogin(acc,pwd_md5)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserverHttp<UserInfoBean>(this) {

@@ -145,16 +145,16 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding> {
     }
 
     private void upDateUi(List<OrderDuoBean.ListBean> data, String count) {
-        int i = Integer.valueOf(count) / Constant.LIMIT;
-        int i1 = Integer.valueOf(count) % Constant.LIMIT;
-        if (i1 == 0){
-            if (i > page) {
+        int pages = Integer.valueOf(count) / Constant.LIMIT;
+        int remainder = Integer.valueOf(count) % Constant.LIMIT;
+        if (remainder == 0){
+            if (pages > page) {
                 bindingView.refreshLayout.setNoMoreData(false);
             }else {
                 bindingView.refreshLayout.setNoMoreData(true);
             }
         }else {
-            if (i + 1> page) {
+            if (pages + 1> page) {
                 bindingView.refreshLayout.setNoMoreData(false);
             }else {
                 bindingView.refreshLayout.setNoMoreData(true);

@@ -49,7 +49,6 @@ public class ReturnOrderActivity extends BaseActivity<ActivityReturnOrderBinding
 
         // "All" starts selected to match the fragments' initial datetype of "".
         bindingView.tvOrderAll.setSelected(true);
-        bindingView.tvOrderAll.setSelected(true);
         bindingView.tvOrderAll.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
@@ -97,8 +96,7 @@ public class ReturnOrderActivity extends BaseActivity<ActivityReturnOrderBinding
         bindingView.tabOrder.setOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(XTabLayout.Tab tab) {
-                int position = tab.getPosition();
-                currentFrag = position;
+                currentFrag = tab.getPosition();
             }
 
             @Override

@@ -177,11 +177,11 @@ public class ReturnOrderFragment extends BaseFragment<FragmentReturnOrderBinding
      * Replaces the date filter and reloads from page 1. The request in flight is dropped and the
      * list is cleared first because setAdapter appends.
      */
-    public void updata(String datetime) {
+    public void updata(String datetype) {
         if (subscription != null) {
             subscription.unsubscribe();
         }
-        this.datetype = datetime;
+        this.datetype = datetype;
         page = 1;
         if (adapter != null) {
             adapter.clear();
@@ -192,8 +192,8 @@ public class ReturnOrderFragment extends BaseFragment<FragmentReturnOrderBinding
     private void upDateUi(List<ReOrderListBean.ListBean> bean, String count) {
         // 10 items per page; a partial last page counts as one more page
         int pages = Integer.valueOf(count) / Constant.LIMIT;
-        int a = Integer.valueOf(count) % Constant.LIMIT;
-        if (a == 0) {
+        int remainder = Integer.valueOf(count) % Constant.LIMIT;
+        if (remainder == 0) {
             if (pages > page) {
                 bindingView.refreshLayout.setNoMoreData(false);
             } else {

@@ -117,10 +117,9 @@ public class MyTeamActivity extends BaseActivity<ActivityMyTeamBinding> {
         bindingView.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                int position = tab.getPosition();
                 // currentFrag starts at 0, matching the first tab, and changes only when a tab is
                 // selected.
-                currentFrag = position;
+                currentFrag = tab.getPosition();
             }
 
             @Override

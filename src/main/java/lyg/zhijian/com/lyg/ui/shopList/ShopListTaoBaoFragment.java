@@ -90,8 +90,7 @@ public class ShopListTaoBaoFragment extends BaseFragment<FragmentShopListBinding
         bindingView.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                int position = tab.getPosition();
-                currentFrag = position;
+                currentFrag = tab.getPosition();
                 // 加入搜索标题
                 if (!TextUtils.isEmpty(title) && !TextUtils.isEmpty(bindingView.edSearch.getText().toString())) {
                     //证明已经换了标题
