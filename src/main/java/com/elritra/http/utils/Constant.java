@@ -12,8 +12,7 @@ public class Constant {
      */
     public static String getString(Context context,String key){
         SharedPreferences preferences = context.getSharedPreferences(tokenInfo,Context.MODE_PRIVATE);
-        String string = preferences.getString(key, "");
-        return string;
+        return preferences.getString(key, "");
     }
 
     /**

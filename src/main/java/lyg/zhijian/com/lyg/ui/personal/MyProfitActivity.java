@@ -362,16 +362,16 @@ public class MyProfitActivity extends BaseActivity<ActivityMyProfitBinding> {
 
     /**
      * Pages total ceil(count / 10), and more data exists while that total exceeds the current
-     * page. For example, "25" gives ci=2 and ch=5, so 3 pages: page 2 has more, page 3 does not.
-     * "20" gives 2 pages, and "0" gives none. count must parse as a decimal int.
+     * page. For example, "25" gives pages=2 and remainder=5, so 3 pages: page 2 has more, page 3
+     * does not. "20" gives 2 pages, and "0" gives none. count must parse as a decimal int.
      */
     private void setAdapter(List<ProfitListBean.ListBean> list,String count){
-        int ci=Integer.valueOf(count)/Constant.LIMIT;
-        int ch=Integer.valueOf(count)%Constant.LIMIT;
-        if (ch==0&&ci>page){
+        int pages=Integer.valueOf(count)/Constant.LIMIT;
+        int remainder=Integer.valueOf(count)%Constant.LIMIT;
+        if (remainder==0&&pages>page){
             bindingView.refreshLayout.setNoMoreData(false);
             isHaveData=true;
-        }else if (ch!=0&&ci+1>page){
+        }else if (remainder!=0&&pages+1>page){
             bindingView.refreshLayout.setNoMoreData(false);
             isHaveData=true;
         }else {

@@ -212,7 +212,7 @@ public class PersonFragment extends BaseFragment<FragmentPersonBinding> {
                             final SignDialogFragment fragment =  SignDialogFragment.newInstance(bean.getMoney());
                             // Confirming the dialog reloads the person data, so the balance shown
                             // reflects the sign.
-                            fragment.setOnSignDialogClickListener(new OnSignDialogClickListener());
+                            fragment.setOnSignDialogClickListener(new MyOnSignDialogClickListener());
                             fragment.show(ft, "dg_sign");
                         }
                     }
@@ -227,7 +227,7 @@ public class PersonFragment extends BaseFragment<FragmentPersonBinding> {
                 });
     }
 
-    private class OnSignDialogClickListener implements SignDialogFragment.OnSignDialogClickListener {
+    private class MyOnSignDialogClickListener implements SignDialogFragment.OnSignDialogClickListener {
         @Override
         public void onClick() {
             initData();

@@ -150,15 +150,15 @@ public class PutForWardRecordActivity extends BaseActivity<ActivityPutForWardRec
 
     private void upDateUi(List<WithdrawBean.ListBean> listBeans, String count) {
         //总数据 /每页数据
-        int i =  Integer.valueOf(count)/Constant.LIMIT;
+        int pages =  Integer.valueOf(count)/Constant.LIMIT;
         //余
         int yu =  Integer.valueOf(count)%Constant.LIMIT;
-        // Total pages are count/10, plus one when there is a remainder. For count 25, i=2 and
-        // yu=5, giving 3 pages: page 2 still has more, page 3 does not. For count 20, i=2 and
+        // Total pages are count/10, plus one when there is a remainder. For count 25, pages=2 and
+        // yu=5, giving 3 pages: page 2 still has more, page 3 does not. For count 20, pages=2 and
         // yu=0: page 2 is the last.
-        if (yu == 0 && i>page){
+        if (yu == 0 && pages>page){
             bindingView.refreshLayout.setNoMoreData(false);
-        }else if (yu != 0 && i + 1>page){
+        }else if (yu != 0 && pages + 1>page){
             bindingView.refreshLayout.setNoMoreData(false);
         }else {
             bindingView.refreshLayout.setNoMoreData(true);

@@ -267,9 +267,9 @@ public class VipUpdateActivity extends BaseActivity<ActivityVipUpdateBinding> {
             // The layout manager and decoration are set only when the adapter is first created.
             // Adding the decoration again on each refresh would stack the 10dp spacing.
             bindingView.rvScroll.setLayoutManager(new GridLayoutManager(this, 4));
-            int p = DensityUtil.dip2px(10);
+            int space = DensityUtil.dip2px(10);
             bindingView.rvScroll.addItemDecoration(
-                    new GridSpaceItemDecoration(4, p, p, p, p));
+                    new GridSpaceItemDecoration(4, space, space, space, space));
 
             bindingView.rvScroll.setAdapter(quanYiAdapter);
         }
@@ -283,12 +283,12 @@ public class VipUpdateActivity extends BaseActivity<ActivityVipUpdateBinding> {
     private class MyOnPayClickListener implements PayVipDialog.OnPayVipClickListener {
 
         /**
-         * pos is passed unchanged as payType to toSumbit. 1 is Alipay, 2 is WeChat and 5 is
+         * payType is passed unchanged to toSumbit. 1 is Alipay, 2 is WeChat and 5 is
          * balance. The order is always created for mId, the level shown at the time of the click.
          */
         @Override
-        public void onClick(int pos) {
-            // pos 1 -- 支付宝，2 -- 微信，5 -- 余额
+        public void onClick(int payType) {
+            // payType 1 -- 支付宝，2 -- 微信，5 -- 余额
             // 生成订单
             showDialog("正在提交...");
             HttpClient.Builder.getYunJiServer().toCreateOrder(mId)
@@ -303,7 +303,7 @@ public class VipUpdateActivity extends BaseActivity<ActivityVipUpdateBinding> {
                                 // Alipay handler and the balance branch of toSumbit read this
                                 // field later, not the parameter.
                                 ordersn = bean.getOrderinfo().getOrdersn();
-                                toSumbit(ordersn, pos);
+                                toSumbit(ordersn, payType);
                             }
                         }
 
@@ -376,12 +376,12 @@ public class VipUpdateActivity extends BaseActivity<ActivityVipUpdateBinding> {
                         } else if (payType == 5) {
                             //余额
                             if (jsonObject.get("status").getAsInt() == 1) {
-                                int anInt = jsonObject.get("result").getAsJsonObject().get("paystatus").getAsInt();
+                                int payStatus = jsonObject.get("result").getAsJsonObject().get("paystatus").getAsInt();
                                 // A paystatus of 10000 marks a completed balance payment. The
                                 // order is then confirmed with orderPayQuery before the result
                                 // screen opens. Any other value only shows a toast and stays on
                                 // this page.
-                                if (anInt == 10000) {
+                                if (payStatus == 10000) {
                                     Toast.makeText(VipUpdateActivity.this, "余额支付成功", Toast.LENGTH_LONG).show();
                                     orderPayQuery(VipUpdateActivity.this.ordersn);
                                 } else {

@@ -235,8 +235,8 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
         } else {
             // A true result from checkPermission leads to a permission request, and false goes
             // straight to the photo dialog, so true here means something is still missing.
-            boolean isHas = MyPermissionCheck.checkPermission(this, permissions);
-            if (isHas) {
+            boolean isMissing = MyPermissionCheck.checkPermission(this, permissions);
+            if (isMissing) {
                 MyPermissionCheck.toRequestPermis(this, null, permissions);
             } else {
                 toAfterPermission();
@@ -301,8 +301,8 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
     private void uploadAvatar(byte[] bytes) {
         showDialog("数据加载中...");
         // NO_WRAP keeps the Base64 text on one line with no line breaks.
-        String srt = Base64.encodeToString(bytes, 0, bytes.length, Base64.NO_WRAP);
-        HttpClient.Builder.getYunJiServer().uploadImage(srt).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserverHttp<UpImgBean>(this) {
+        String base64 = Base64.encodeToString(bytes, 0, bytes.length, Base64.NO_WRAP);
+        HttpClient.Builder.getYunJiServer().uploadImage(base64).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserverHttp<UpImgBean>(this) {
             @Override
             public void onSuccess(UpImgBean data) {
                 if (data != null) {
@@ -447,17 +447,17 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 12 is handled here; any other code is ignored.
         if (requestCode == 12) {   // 上传头像所授予的权限
-            boolean isHas = false;
+            boolean isDenied = false;
             // A single denied permission is enough to show the explanation dialog; an empty result
             // array counts as granted and opens the photo dialog.
             for (int i = 0; i < grantResults.length; i++) {
                 if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
-                    isHas = true;
+                    isDenied = true;
                     break;
                 }
             }
 
-            if (isHas) {
+            if (isDenied) {
 //                弹框判断是否开通权限
                 MyPermissionCheck.showShouldRequestDialog(this, null, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
             } else {
@@ -491,8 +491,8 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
      * 绑定微信
      */
     private void wxBind() {
-        IWXAPI mApi = LYGApplication.getInstance().getApi();
-        if (!mApi.isWXAppInstalled()) {
+        IWXAPI api = LYGApplication.getInstance().getApi();
+        if (!api.isWXAppInstalled()) {
             ToastUtil.showToast("你还没有安装微信！");
             return;
         }
@@ -503,7 +503,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
         // its response.
         request.scope = "snsapi_userinfo";
         request.state = "diandi_wx_login";
-        mApi.sendReq(request);
+        api.sendReq(request);
     }
 
     private void getWXresult() {

@@ -105,8 +105,7 @@ public class WheelViewBottomDialog {
         time.set(Calendar.DAY_OF_MONTH, 1);//避免当前日期超出目标月份的天数
         time.set(Calendar.YEAR, year);
         time.set(Calendar.MONTH, month-1);//注意,Calendar对象默认一月为0
-        int day =time.getActualMaximum(Calendar.DAY_OF_MONTH);//获取天数
-        return day;
+        return time.getActualMaximum(Calendar.DAY_OF_MONTH);//获取天数
     }
     /**
      * Clears and refills the same listDay instance in place, so a list passed to the constructor
@@ -114,8 +113,8 @@ public class WheelViewBottomDialog {
      */
     public List<String> getListDayData(int year,int month){
         listDay.clear();
-        int i = getDayNumbers(year, month);
-        for (int j=1;j<=i;j++){
+        int dayCount = getDayNumbers(year, month);
+        for (int j=1;j<=dayCount;j++){
             if(j<10){
                 listDay.add("0"+j+"日");
             }else {
@@ -136,20 +135,19 @@ public class WheelViewBottomDialog {
         final WheelView wv2 = (WheelView) wheelViewMall.findViewById(R.id.wv2);
         final WheelView wv3 = (WheelView) wheelViewMall.findViewById(R.id.wv3);
 
-        int i1 = Common.getSpecifyIndex(listYear, Common.getCurYear() + "年");
-        wv1.setItems(listYear,i1);
-        String s1 = "";
+        int yearIndex = Common.getSpecifyIndex(listYear, Common.getCurYear() + "年");
+        wv1.setItems(listYear,yearIndex);
+        String monthLabel = "";
         if(Common.getCurMonth()<10){
-            s1="0"+Common.getCurMonth()+"月";
+            monthLabel="0"+Common.getCurMonth()+"月";
         }else {
-            s1=Common.getCurMonth()+"月";
+            monthLabel=Common.getCurMonth()+"月";
         }
-        int i2 = Common.getSpecifyIndex(listMonth, s1);
-        wv2.setItems(listMonth,i2);
+        int monthIndex = Common.getSpecifyIndex(listMonth, monthLabel);
+        wv2.setItems(listMonth,monthIndex);
         // An entry without "年" makes indexOf return -1, and substring then throws.
-        selectYear=Integer.valueOf(listYear.get(i1).substring(0,listYear.get(i1).indexOf("年")));
-        String s=listMonth.get(i2).substring(0,listMonth.get(i2).indexOf("月"));
-        selectMonth=Integer.valueOf(s);
+        selectYear=Integer.valueOf(listYear.get(yearIndex).substring(0,listYear.get(yearIndex).indexOf("年")));
+        selectMonth=Integer.valueOf(listMonth.get(monthIndex).substring(0,listMonth.get(monthIndex).indexOf("月")));
         // The day wheel starts on its first entry, not on today's day.
         wv3.setItems(getListDayData(selectYear,selectMonth),0);
         wv1.setOnItemSelectedListener(new WheelView.OnItemSelectedListener() {
@@ -157,8 +155,7 @@ public class WheelViewBottomDialog {
             public void onItemSelected(int selectedIndex, String item) {
                 // The day list is rebuilt for the new year, as February's length depends on it,
                 // and the day wheel moves back to its first entry.
-                int i=Integer.valueOf(item.substring(0,item.indexOf("年")));
-                selectYear=i;
+                selectYear=Integer.valueOf(item.substring(0,item.indexOf("年")));
                 wv3.setItems(getListDayData(selectYear,selectMonth),0);
             }
         });
@@ -166,8 +163,7 @@ public class WheelViewBottomDialog {
         wv2.setOnItemSelectedListener(new WheelView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(int selectedIndex, String item) {
-                String s1=item.substring(0,item.indexOf("月"));
-                selectMonth=Integer.valueOf(s1);
+                selectMonth=Integer.valueOf(item.substring(0,item.indexOf("月")));
                 // Rebuilding the day list moves the day wheel back to its first entry.
                 wv3.setItems(getListDayData(selectYear,selectMonth),0);
             }
@@ -216,13 +212,13 @@ public class WheelViewBottomDialog {
         final WheelView wv2 = (WheelView) wheelViewMall.findViewById(R.id.wv2);
 
         wv1.setItems(listYear, Common.getSpecifyIndex(listYear, Common.getCurYear()+"年"));
-        String s1 = "";
+        String monthLabel = "";
         if(Common.getCurMonth()<10){
-            s1="0"+Common.getCurMonth()+"月";
+            monthLabel="0"+Common.getCurMonth()+"月";
         }else {
-            s1=Common.getCurMonth()+"月";
+            monthLabel=Common.getCurMonth()+"月";
         }
-        wv2.setItems(listMonth, Common.getSpecifyIndex(listMonth, s1));
+        wv2.setItems(listMonth, Common.getSpecifyIndex(listMonth, monthLabel));
         wv1.setOnItemSelectedListener(new WheelView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(int selectedIndex, String item) {
