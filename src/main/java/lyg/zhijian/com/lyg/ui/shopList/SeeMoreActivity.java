@@ -75,7 +75,7 @@ public class SeeMoreActivity extends BaseActivity<ActivitySeeMoreBinding> {
         handler = new SeeMoreActivity.MyHandler(this);
 
         type = getIntent().getIntExtra("type", 0);
-        String num_iid = getIntent().getStringExtra("id");
+        String id = getIntent().getStringExtra("id");
         String ctitle = getIntent().getStringExtra("ctitle");
 
         ShopListTaoBaoFragment taoBaoFragment;
@@ -83,10 +83,10 @@ public class SeeMoreActivity extends BaseActivity<ActivitySeeMoreBinding> {
         // A non-zero type opens on the DuoDuo tab, and only that fragment gets ctitle. Otherwise
         // the Taobao fragment gets ctitle and the DuoDuo fragment gets an empty string.
         if (type != 0) {//多多
-            taoBaoFragment = ShopListTaoBaoFragment.newInstance(num_iid, "");
+            taoBaoFragment = ShopListTaoBaoFragment.newInstance(id, "");
             duoDuoFragment = ShopListDuoDuoFragment.newInstance(ctitle);
         } else {//淘宝
-            taoBaoFragment = ShopListTaoBaoFragment.newInstance(num_iid, ctitle);
+            taoBaoFragment = ShopListTaoBaoFragment.newInstance(id, ctitle);
             duoDuoFragment = ShopListDuoDuoFragment.newInstance("");
         }
 

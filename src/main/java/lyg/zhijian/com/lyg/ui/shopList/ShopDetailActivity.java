@@ -170,8 +170,8 @@ public class ShopDetailActivity extends BaseActivity<ActivityShopDetailBinding> 
             // Whole percent remaining, using integer division. For example, 37 left of 200 gives
             // 3700/200 = 18. Non-numeric extras throw NumberFormatException, and a total of 0
             // throws ArithmeticException.
-            long used = (Integer.parseInt(coupon_remain_count) * 100) / (Integer.parseInt(coupon_total_count));
-            bindingView.tvDeJuanCount.setText("此卷仅剩下" + used + "%");
+            long remainPercent = (Integer.parseInt(coupon_remain_count) * 100) / (Integer.parseInt(coupon_total_count));
+            bindingView.tvDeJuanCount.setText("此卷仅剩下" + remainPercent + "%");
         }
 
         // coupon_info is shown as received from the intent.

@@ -183,8 +183,8 @@ public class ShopDuoDetailActivity extends BaseActivity<ActivityShopDuoDetailBin
         }
         // Prices come in hundredths and are shown with two decimals. For example, 1990 becomes
         // "19.90".
-        float price_group = Float.parseFloat(String.valueOf(bean.getMinGroupPrice())) / 100;
-        float price_normal = Float.parseFloat(String.valueOf(bean.getMinNormalPrice())) / 100;
+        float price_group = bean.getMinGroupPrice() / 100f;
+        float price_normal = bean.getMinNormalPrice() / 100f;
         // A non-numeric promotion amount throws NumberFormatException before any price is set.
         float yugu = Float.parseFloat(bean.getPromotion_money()) / 100;
         DecimalFormat df = new DecimalFormat("0.00");

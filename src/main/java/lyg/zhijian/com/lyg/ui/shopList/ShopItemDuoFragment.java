@@ -183,8 +183,8 @@ public class ShopItemDuoFragment extends BaseFragment<FragmentSeeMoreBinding> {
         if (adapter == null) {
             adapter = new RvShopDuoDuoListAdapter(getActivity());
             bindingView.recyclerView.setLayoutManager(new GridLayoutManager(getContext(),2));
-            int dp1=DensityUtil.dip2px(15);
-            bindingView.recyclerView.addItemDecoration(new GridSpaceItemDecoration(2, dp1, dp1, dp1, dp1));
+            int space=DensityUtil.dip2px(15);
+            bindingView.recyclerView.addItemDecoration(new GridSpaceItemDecoration(2, space, space, space, space));
             bindingView.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new OnItemClickListener<DuoDuoListBean.GoodsListBean>() {
                 @Override

@@ -188,8 +188,8 @@ public class ShopItemTaoFragment extends BaseFragment<FragmentSeeMoreBinding> {
         if (adapter == null) {
             adapter = new RvShopTaobaoListAdapter(getActivity());
             bindingView.recyclerView.setLayoutManager(new GridLayoutManager(getContext(),2));
-            int dp1=DensityUtil.dip2px(15);
-            bindingView.recyclerView.addItemDecoration(new GridSpaceItemDecoration(2, dp1, dp1, dp1, dp1));
+            int space=DensityUtil.dip2px(15);
+            bindingView.recyclerView.addItemDecoration(new GridSpaceItemDecoration(2, space, space, space, space));
             bindingView.recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new OnItemClickListener<TaoBaoListBean.ResultsBean.TbkCouponBean>() {
                 @Override
