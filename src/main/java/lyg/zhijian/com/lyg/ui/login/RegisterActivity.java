@@ -115,7 +115,7 @@ public class RegisterActivity extends AppCompatActivity {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserverHttp<Object>(this) {
                         @Override
-                        public void onSuccess(Object baseResponse) {
+                        public void onSuccess(Object bean) {
 
                         }
 
@@ -126,12 +126,12 @@ public class RegisterActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void onNext(HttpResponse<Object> bean) {
-                            super.onNext(bean);
+                        public void onNext(HttpResponse<Object> response) {
+                            super.onNext(response);
                             dialog.dismiss();
                             Toast.makeText(RegisterActivity.this,
-                                    bean.getMessage(), Toast.LENGTH_LONG).show();
-                            if (bean.getStatus() == 1){
+                                    response.getMessage(), Toast.LENGTH_LONG).show();
+                            if (response.getStatus() == 1){
                                 Intent intent = new Intent();
                                 intent.putExtra("phone",phone);
                                 setResult(22,intent);
@@ -185,14 +185,14 @@ public class RegisterActivity extends AppCompatActivity {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserverHttp<Object>(this) {
                         @Override
-                        public void onSuccess(Object baseResponse) {
+                        public void onSuccess(Object bean) {
 
                         }
 
                         @Override
-                        public void onNext(HttpResponse<Object> bean) {
-                            super.onNext(bean);
-                            ToastUtil.showToast(bean.getMessage());
+                        public void onNext(HttpResponse<Object> response) {
+                            super.onNext(response);
+                            ToastUtil.showToast(response.getMessage());
                         }
                     });
         }

@@ -103,9 +103,9 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserverHttp<OrderDuoBean>(getActivity()) {
                     @Override
-                    public void onSuccess(OrderDuoBean baseResponse) {
-                        if (baseResponse != null){
-                            upDateUi(baseResponse.getList(), baseResponse.getCount());
+                    public void onSuccess(OrderDuoBean bean) {
+                        if (bean != null){
+                            upDateUi(bean.getList(), bean.getCount());
                             // The empty view shows only when no page loaded so far has a row.
                             if (adapter.getItemCount() > 0){
                                 bindingView.recyclerView.setVisibility(View.VISIBLE);
@@ -132,13 +132,13 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding> {
                     }
 
                     @Override
-                    public void onNext(HttpResponse<OrderDuoBean> bean) {
-                        super.onNext(bean);
+                    public void onNext(HttpResponse<OrderDuoBean> response) {
+                        super.onNext(response);
                         dismissDialog();
                         bindingView.refreshLayout.finishRefresh();
                         bindingView.refreshLayout.finishLoadMore();
-                        if (bean.getStatus() != 1){
-                            ToastUtil.showToast(bean.getMessage());
+                        if (response.getStatus() != 1){
+                            ToastUtil.showToast(response.getMessage());
                         }
                     }
                 });

@@ -88,18 +88,18 @@ public class PaySuccessOrFailActivity extends BaseActivity<ActivityPaySuccessBin
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserverHttp<PersonInfoBean>(PaySuccessOrFailActivity.this) {
                     @Override
-                    public void onSuccess(PersonInfoBean baseResponse) {
-                        if (baseResponse.getInfo() != null){
-                            SpUtils.putString(PaySuccessOrFailActivity.this,"user_level_name", baseResponse.getInfo().getLevelname());
-                            SpUtils.putString(PaySuccessOrFailActivity.this,"user_level_logo", baseResponse.getInfo().getLogo());
-                            SpUtils.putString(PaySuccessOrFailActivity.this,"user_credit_2", baseResponse.getInfo().getCredit2());
-                            SpUtils.putString(PaySuccessOrFailActivity.this,"user_level_icon", baseResponse.getInfo().getMedal());
+                    public void onSuccess(PersonInfoBean bean) {
+                        if (bean.getInfo() != null){
+                            SpUtils.putString(PaySuccessOrFailActivity.this,"user_level_name", bean.getInfo().getLevelname());
+                            SpUtils.putString(PaySuccessOrFailActivity.this,"user_level_logo", bean.getInfo().getLogo());
+                            SpUtils.putString(PaySuccessOrFailActivity.this,"user_credit_2", bean.getInfo().getCredit2());
+                            SpUtils.putString(PaySuccessOrFailActivity.this,"user_level_icon", bean.getInfo().getMedal());
                         }
                     }
 
                     @Override
-                    public void onNext(HttpResponse<PersonInfoBean> bean) {
-                        super.onNext(bean);
+                    public void onNext(HttpResponse<PersonInfoBean> response) {
+                        super.onNext(response);
                     }
                 });
     }
